@@ -1,0 +1,7 @@
+package net.mcreator.tyzsskills.init;
+
+/**
+ * No layer definitions yet.
+ */
+public class TyzsSkillsModLayerDefinitions {
+}

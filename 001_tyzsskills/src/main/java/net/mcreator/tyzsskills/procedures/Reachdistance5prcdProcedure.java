@@ -1,0 +1,40 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.init.TyzsSkillsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.ForgeMod;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * Sets the block reach base value to 12 for the fifth reach tier, unless another reach tier is
+ * already equipped.
+ */
+public class Reachdistance5prcdProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean doalreadyhave = false;
+		if (doalreadyhave == false) {
+			doalreadyhave = false;
+		}
+		// Any other worn reach tier sets this flag, and then the value of 12 is not applied.
+		if (entity instanceof LivingEntity _entGetArmor && CuriosApi.getCuriosHelper().findEquippedCurio(TyzsSkillsModItems.REACHDISTANCE.get(), _entGetArmor).isPresent()) {
+			doalreadyhave = true;
+		}
+		if (entity instanceof LivingEntity _entGetArmor1 && CuriosApi.getCuriosHelper().findEquippedCurio(TyzsSkillsModItems.REACHDISTANCE_2.get(), _entGetArmor1).isPresent()) {
+			doalreadyhave = true;
+		}
+		if (entity instanceof LivingEntity _entGetArmor2 && CuriosApi.getCuriosHelper().findEquippedCurio(TyzsSkillsModItems.REACHDISTANCE_3.get(), _entGetArmor2).isPresent()) {
+			doalreadyhave = true;
+		}
+		if (entity instanceof LivingEntity _entGetArmor3 && CuriosApi.getCuriosHelper().findEquippedCurio(TyzsSkillsModItems.REACHDISTANCE_4.get(), _entGetArmor3).isPresent()) {
+			doalreadyhave = true;
+		}
+		// Only apply this tier when no other reach tier is worn
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()) != null && doalreadyhave == false) {
+			((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(12);
+		}
+	}
+}

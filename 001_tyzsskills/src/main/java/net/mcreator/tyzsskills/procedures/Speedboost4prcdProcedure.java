@@ -1,0 +1,34 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.init.TyzsSkillsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * Applies the tier 4 speed boost value, unless tier 1, 2, 3 or 5 is already equipped.
+ */
+public class Speedboost4prcdProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean doalreadyhave = false;
+		doalreadyhave = false;
+		// Lower tiers block this one too, so whichever tier wrote first keeps its value until it
+		// is removed.
+		if (entity instanceof LivingEntity _livingEntity24 && CuriosApi.getCuriosHelper().findEquippedCurio(TyzsSkillsModItems.SPEEDBOOST_1.get(), _livingEntity24).isPresent())
+			doalreadyhave = true;
+		if (entity instanceof LivingEntity _livingEntity31 && CuriosApi.getCuriosHelper().findEquippedCurio(TyzsSkillsModItems.SPEEDBOOST_2.get(), _livingEntity31).isPresent())
+			doalreadyhave = true;
+		if (entity instanceof LivingEntity _livingEntity38 && CuriosApi.getCuriosHelper().findEquippedCurio(TyzsSkillsModItems.SPEEDBOOST_3.get(), _livingEntity38).isPresent())
+			doalreadyhave = true;
+		if (entity instanceof LivingEntity _livingEntity45 && CuriosApi.getCuriosHelper().findEquippedCurio(TyzsSkillsModItems.SPEEDBOOST_5.get(), _livingEntity45).isPresent())
+			doalreadyhave = true;
+		// Writes 0.1800000027, the fourth step of the speed series, guarded by the attribute null
+		// check and the tier flag.
+		if (entity instanceof LivingEntity _entity && _entity.m_21051_(Attributes.f_22279_) != null && !doalreadyhave)
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1800000027);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.tyzsskills.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class CriticalhitlvltxtProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The "##" pattern prints the level with no decimals. Level 0 prints as "0".
+		return (Component.translatable("gui.tyzs_skills.label.txt.Lvl").getString()
+				+ (new DecimalFormat("##").format((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).critical_hit_lvl)));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.tyzsskills.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+public class DamagedeallvltxtProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// The "##" pattern prints the level with no decimals and no leading zeros, so level 3
+		// shows as "3".
+		return ((Component.translatable("gui.tyzs_skills.label.txt.Lvl")).getString())
+				+ (new DecimalFormat("##").format((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).damage_deal_lvl));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.SyncConfigData;
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Exact inverse of LockAbilititesProcedure, except that a null entity also returns false.
+ */
+public class LockAbilititesReverseProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES).Level < SyncConfigData.getClientConfig().abilitiesLvl())) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

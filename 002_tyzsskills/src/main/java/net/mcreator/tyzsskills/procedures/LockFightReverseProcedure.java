@@ -1,0 +1,20 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.SyncConfigData;
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Inverse of LockFightProcedure, but a null entity returns false in both.
+ */
+public class LockFightReverseProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES).Level < SyncConfigData.getClientConfig().fightLvl())) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

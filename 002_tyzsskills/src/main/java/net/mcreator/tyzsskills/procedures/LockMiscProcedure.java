@@ -1,0 +1,20 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.SyncConfigData;
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * The misc tab is unlocked when Level is at least the synced misc level.
+ */
+public class LockMiscProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES).Level >= SyncConfigData.getClientConfig().miscLvl())) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

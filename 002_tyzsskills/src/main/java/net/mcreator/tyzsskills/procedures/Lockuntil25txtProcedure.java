@@ -1,0 +1,20 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the unlocked tooltip at level 25 or above, otherwise a red level requirement.
+ */
+public class Lockuntil25txtProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Level >= 25) {
+			return Component.translatable("gui.tyzs_skills.static.tooltips.special").getString();
+		} else {
+			return "\u00A7cLvl 25";
+		}
+	}
+}

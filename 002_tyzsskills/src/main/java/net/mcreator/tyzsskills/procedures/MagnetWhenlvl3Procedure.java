@@ -1,0 +1,19 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MagnetWhenlvl3Procedure {
+	/**
+	 * Returns true only when the magnet level is exactly 3. A null entity or missing capability
+	 * gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).magnet_lvl == 3) {
+			return true;
+		}
+		return false;
+	}
+}

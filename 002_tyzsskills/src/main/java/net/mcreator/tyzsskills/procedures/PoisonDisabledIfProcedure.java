@@ -1,0 +1,15 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.SyncConfigData;
+
+/**
+ * Reads the client-side synced config, not the server config.
+ */
+public class PoisonDisabledIfProcedure {
+	public static boolean execute() {
+		if (!SyncConfigData.getClientConfig().venomousAttackSkill()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class QuatrevingtseizeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for Skill_XP in (93%, 96%] of maxskillxp, e.g. max 1000 gives 931 to 960;
+		// maxskillxp 0 never matches.
+		if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Skill_XP <= 0.96 * (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).maxskillxp
+				&& (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Skill_XP > 0.93 * (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).maxskillxp) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.SyncConfigData;
+
+/**
+ * Returns true when the synced client config has the resistance skill turned on.
+ */
+public class ResistanceEnabledIfProcedure {
+	public static boolean execute() {
+		if (SyncConfigData.getClientConfig().resistanceSkill()) {
+			return true;
+		}
+		return false;
+	}
+}

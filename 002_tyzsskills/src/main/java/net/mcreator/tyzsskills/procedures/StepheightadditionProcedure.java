@@ -1,0 +1,26 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Reapplies the base step height the stored level grants; level 0 leaves the attribute as it is.
+ */
+public class StepheightadditionProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Values must match those set in the pricing and refund procedures: level 1 gives 1, level
+		// 2 gives 1.5.
+		if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).step_height_lvl == 1) {
+			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+				_livEnt0.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1);
+		} else if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).step_height_lvl == 2) {
+			if (entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+				_livEnt4.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(1.5);
+		}
+	}
+}

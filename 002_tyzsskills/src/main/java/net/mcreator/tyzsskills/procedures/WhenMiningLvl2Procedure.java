@@ -1,0 +1,19 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.SyncConfigData;
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WhenMiningLvl2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A disabled skill hides every tier, whatever level is stored.
+		if (!SyncConfigData.getClientConfig().miningSpeedSkill()) {
+			return false;
+		}
+		// True only at exactly level 2; each tier procedure checks one value, so only one of them
+		// is true at a time.
+		return (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES).mining_speed_level == 2);
+	}
+}

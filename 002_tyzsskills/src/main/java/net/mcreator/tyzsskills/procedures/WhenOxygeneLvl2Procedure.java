@@ -1,0 +1,18 @@
+package net.mcreator.tyzsskills.procedures;
+
+import net.mcreator.tyzsskills.SyncConfigData;
+import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WhenOxygeneLvl2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A disabled skill hides every tier, whatever level is stored.
+		if (!SyncConfigData.getClientConfig().oxygeneBoostSkill()) {
+			return false;
+		}
+		// True only when the stored level is exactly 2.
+		return (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES).oxygene_boost_lvl == 2);
+	}
+}
