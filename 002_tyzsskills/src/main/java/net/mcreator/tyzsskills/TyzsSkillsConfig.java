@@ -114,6 +114,55 @@ public class TyzsSkillsConfig {
 		public final ModConfigSpec.ConfigValue<List<? extends Double>> Shield_action;
 		public final ModConfigSpec.ConfigValue<List<? extends Double>> Sleep_action;
 
+		// Skills on/off
+		public final ModConfigSpec.BooleanValue MaxHealthSkill;
+		public final ModConfigSpec.BooleanValue ReachSkill;
+		public final ModConfigSpec.BooleanValue ResistanceSkill;
+		public final ModConfigSpec.BooleanValue AttackDamageSkill;
+		public final ModConfigSpec.BooleanValue SpeedSkill;
+		public final ModConfigSpec.BooleanValue StepHeightSkill;
+		public final ModConfigSpec.BooleanValue SwimSpeedSkill;
+		public final ModConfigSpec.BooleanValue BloodlustSkill;
+		public final ModConfigSpec.BooleanValue DamageDealSkill;
+		public final ModConfigSpec.BooleanValue CriticalHitSkill;
+		public final ModConfigSpec.BooleanValue VenomousAttackSkill;
+		public final ModConfigSpec.BooleanValue SkillXPSkill;
+		public final ModConfigSpec.BooleanValue HarvesterSkill;
+		public final ModConfigSpec.BooleanValue NutritionBoostSkill;
+		public final ModConfigSpec.BooleanValue XpBoostSkill;
+		public final ModConfigSpec.BooleanValue SecondLifeSkill;
+		public final ModConfigSpec.BooleanValue VillagerBaitSkill;
+		public final ModConfigSpec.BooleanValue NightVisionSkill;
+		public final ModConfigSpec.BooleanValue FireResistanceSkill;
+		public final ModConfigSpec.BooleanValue EdibleRottenFLeshSkill;
+		public final ModConfigSpec.BooleanValue AdrenalineSkill;
+		public final ModConfigSpec.BooleanValue MiningSpeedSkill;
+		public final ModConfigSpec.BooleanValue OxygenBoostSkill;
+		public final ModConfigSpec.BooleanValue SneakingSpeedSkill;
+		public final ModConfigSpec.BooleanValue Mount_skills;
+
+		// Tab levels
+		public final ModConfigSpec.IntValue Abilities_lvl;
+		public final ModConfigSpec.IntValue Fight_lvl;
+		public final ModConfigSpec.IntValue Misc_lvl;
+		public final ModConfigSpec.IntValue Special_lvl;
+
+		// Skills values
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> AttackDamageValues;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> AdrenalinePrices;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> AdrenalineValues;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> MiningSpeedPrices;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> MiningSpeedValues;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> OxygenBoostPrices;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> OxygenBoostValues;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> SneakingSpeedPrices;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> SneakingSpeedValues;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> Magnet;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> Mount_max_health;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> Mount_speed;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> Mount_jump_height;
+		public final ModConfigSpec.ConfigValue<List<? extends Integer>> Mount_resistance;
+
 		/**
 		 * The push and pop calls must stay balanced. Each define lands under the section path
 		 * pushed at that moment. Renaming a section or key string makes it a different entry, so a
@@ -302,6 +351,98 @@ public class TyzsSkillsConfig {
 					.defineListAllowEmpty("Blocking damamges gains", Arrays.asList(2D), o -> o instanceof Double);
 			Sleep_action = builder.comment("XP gains after sleeping")
 					.defineListAllowEmpty("Sleeping gains", Arrays.asList(2D), o -> o instanceof Double);
+			builder.pop();
+			builder.push("Skills");
+			MaxHealthSkill = builder.comment("Enable the max health skill")
+					.define("Max health skill", true);
+			ReachSkill = builder.comment("Enable the reach skill")
+					.define("Reach skill", true);
+			ResistanceSkill = builder.comment("Enable the resistance skill")
+					.define("Resistance skill", true);
+			AttackDamageSkill = builder.comment("Enable the attack damage skill")
+					.define("Attack damage skill", true);
+			SpeedSkill = builder.comment("Enable the speed skill")
+					.define("Speed skill", true);
+			StepHeightSkill = builder.comment("Enable the step height skill")
+					.define("Step height skill", true);
+			SwimSpeedSkill = builder.comment("Enable the swim speed skill")
+					.define("Swim speed skill", true);
+			BloodlustSkill = builder.comment("Enable the bloodlust skill")
+					.define("Bloodlust skill", true);
+			DamageDealSkill = builder.comment("Enable the deal damage skill")
+					.define("Deal damage skill", true);
+			CriticalHitSkill = builder.comment("Enable the critical hit skill")
+					.define("Critical hit skill", true);
+			VenomousAttackSkill = builder.comment("Enable the venomous attack skill")
+					.define("Venomous attack skill", true);
+			SkillXPSkill = builder.comment("Enable the skill xp boost skill")
+					.define("Skill xp boost skill", true);
+			HarvesterSkill = builder.comment("Enable the harvester skill")
+					.define("Harvester skill", true);
+			NutritionBoostSkill = builder.comment("Enable the nutrition boost skill")
+					.define("Nutrition boost skill", true);
+			XpBoostSkill = builder.comment("Enable the xp boost skill")
+					.define("Xp boost skill", true);
+			SecondLifeSkill = builder.comment("Enable the second life skill")
+					.define("Second life skill", true);
+			VillagerBaitSkill = builder.comment("Enable the villager bait skill")
+					.define("Villager bait skill", true);
+			NightVisionSkill = builder.comment("Enable the night vision skill")
+					.define("Night vision skill", true);
+			FireResistanceSkill = builder.comment("Enable the fire resistance skill")
+					.define("Fire resistance skill", true);
+			EdibleRottenFLeshSkill = builder.comment("Enable the edible rotten flesh skill")
+					.define("Edible rotten flesh skill", true);
+			AdrenalineSkill = builder.comment("Enable the adrenaline skill")
+					.define("Adrenaline skill", true);
+			MiningSpeedSkill = builder.comment("Enable the mining speed skill")
+					.define("Mining speed skill", true);
+			OxygenBoostSkill = builder.comment("Enable the oxygen boost skill")
+					.define("Oxygen boost skill", true);
+			SneakingSpeedSkill = builder.comment("Enable the sneaking speed skill")
+					.define("Sneaking speed skill", true);
+			Mount_skills = builder.comment("DISABLED WITH NEOFORGE")
+					.define("Use mount skills", false);
+			builder.pop();
+			builder.push("Tab levels");
+			Abilities_lvl = builder.comment("Level needed to open the abilities tab tab")
+					.defineInRange("Abilities tab level", 1, 1, 100);
+			Fight_lvl = builder.comment("Level needed to open the fight tab tab")
+					.defineInRange("Fight tab level", 5, 1, 100);
+			Misc_lvl = builder.comment("Level needed to open the misc tab tab")
+					.defineInRange("Misc tab level", 15, 1, 100);
+			Special_lvl = builder.comment("Level needed to open the special tab tab")
+					.defineInRange("Special tab level", 25, 1, 100);
+			builder.pop();
+			builder.push("Skills values");
+			AttackDamageValues = builder.comment("Attack damage added per level")
+					.defineListAllowEmpty("Attack damage skill values", Arrays.asList(1, 2), o -> o instanceof Integer);
+			AdrenalinePrices = builder.comment("Price for adrenaline skill")
+					.defineListAllowEmpty("Adrenaline skill price", Arrays.asList(12), o -> o instanceof Integer);
+			AdrenalineValues = builder.comment("Adrenaline bonus in percent")
+					.defineListAllowEmpty("Adrenaline skill values", Arrays.asList(20), o -> o instanceof Integer);
+			MiningSpeedPrices = builder.comment("Prices for mining speed skill")
+					.defineListAllowEmpty("Mining speed skill prices", Arrays.asList(3, 5, 7, 9, 13), o -> o instanceof Integer);
+			MiningSpeedValues = builder.comment("Mining efficiency added per level")
+					.defineListAllowEmpty("Mining speed skill values", Arrays.asList(2, 4, 6, 8, 10), o -> o instanceof Integer);
+			OxygenBoostPrices = builder.comment("Prices for oxygen boost skill")
+					.defineListAllowEmpty("Oxygen boost skill prices", Arrays.asList(3, 5, 7, 9), o -> o instanceof Integer);
+			OxygenBoostValues = builder.comment("Oxygen bonus per level in percent")
+					.defineListAllowEmpty("Oxygen boost skill values", Arrays.asList(25, 50, 75, 100), o -> o instanceof Integer);
+			SneakingSpeedPrices = builder.comment("Prices for sneaking speed skill")
+					.defineListAllowEmpty("Sneaking speed skill prices", Arrays.asList(2, 4, 6, 8, 11), o -> o instanceof Integer);
+			SneakingSpeedValues = builder.comment("Sneaking speed bonus per level in percent")
+					.defineListAllowEmpty("Sneaking speed skill values", Arrays.asList(10, 20, 30, 40, 50), o -> o instanceof Integer);
+			Magnet = builder.comment("DISABLED WITH NEOFORGE")
+					.defineListAllowEmpty("Magnet skill prices", Arrays.asList(3, 5, 7, 9, 13), o -> o instanceof Integer);
+			Mount_max_health = builder.comment("DISABLED WITH NEOFORGE")
+					.defineListAllowEmpty("Mount max health skill prices", Arrays.asList(3, 5, 7, 9), o -> o instanceof Integer);
+			Mount_speed = builder.comment("DISABLED WITH NEOFORGE")
+					.defineListAllowEmpty("Mount speed skill prices", Arrays.asList(3, 5, 7, 9), o -> o instanceof Integer);
+			Mount_jump_height = builder.comment("DISABLED WITH NEOFORGE")
+					.defineListAllowEmpty("Mount jump height skill prices", Arrays.asList(3, 5, 7, 9), o -> o instanceof Integer);
+			Mount_resistance = builder.comment("DISABLED WITH NEOFORGE")
+					.defineListAllowEmpty("Mount resistance skill prices", Arrays.asList(3, 5, 7, 9), o -> o instanceof Integer);
 			builder.pop();
 		}
 

@@ -140,6 +140,20 @@ public class TyzsSkillsModVariables {
 			clone.openguiF = original.openguiF;
 			clone.openguiM = original.openguiM;
 			clone.openguiS = original.openguiS;
+			clone.LastX = original.LastX;
+			clone.LastZ = original.LastZ;
+			clone.Timer1Seconde = original.Timer1Seconde;
+			clone.adrenaline_lvl = original.adrenaline_lvl;
+			clone.magnet_lvl = original.magnet_lvl;
+			clone.mining_speed_level = original.mining_speed_level;
+			clone.oxygene_boost_lvl = original.oxygene_boost_lvl;
+			clone.sneaking_speed_lvl = original.sneaking_speed_lvl;
+			clone.dobuttonispressed = original.dobuttonispressed;
+			clone.xpboost1 = original.xpboost1;
+			clone.xpboost2 = original.xpboost2;
+			clone.xpboost3 = original.xpboost3;
+			clone.xpboost4 = original.xpboost4;
+			clone.xpboost5 = original.xpboost5;
 			// Both death and non-death clones copy every field; this branch currently changes
 			// nothing.
 			if (!event.isWasDeath()) {
@@ -218,6 +232,20 @@ public class TyzsSkillsModVariables {
 		public boolean openguiF = false;
 		public boolean openguiM = false;
 		public boolean openguiS = false;
+		public double LastX = 0;
+		public double LastZ = 0;
+		public double Timer1Seconde = 0;
+		public double adrenaline_lvl = 0;
+		public double magnet_lvl = 0;
+		public double mining_speed_level = 0;
+		public double oxygene_boost_lvl = 0;
+		public double sneaking_speed_lvl = 0;
+		public boolean dobuttonispressed = false;
+		public boolean xpboost1 = false;
+		public boolean xpboost2 = false;
+		public boolean xpboost3 = false;
+		public boolean xpboost4 = false;
+		public boolean xpboost5 = false;
 
 		/**
 		 * This tag is used for world saving and, through the sync message, as the network format.
@@ -283,6 +311,20 @@ public class TyzsSkillsModVariables {
 			nbt.putBoolean("openguiF", openguiF);
 			nbt.putBoolean("openguiM", openguiM);
 			nbt.putBoolean("openguiS", openguiS);
+			nbt.putDouble("LastX", LastX);
+			nbt.putDouble("LastZ", LastZ);
+			nbt.putDouble("Timer1Seconde", Timer1Seconde);
+			nbt.putDouble("adrenaline_lvl", adrenaline_lvl);
+			nbt.putDouble("magnet_lvl", magnet_lvl);
+			nbt.putDouble("mining_speed_level", mining_speed_level);
+			nbt.putDouble("oxygene_boost_lvl", oxygene_boost_lvl);
+			nbt.putDouble("sneaking_speed_lvl", sneaking_speed_lvl);
+			nbt.putBoolean("dobuttonispressed", dobuttonispressed);
+			nbt.putBoolean("xpboost1", xpboost1);
+			nbt.putBoolean("xpboost2", xpboost2);
+			nbt.putBoolean("xpboost3", xpboost3);
+			nbt.putBoolean("xpboost4", xpboost4);
+			nbt.putBoolean("xpboost5", xpboost5);
 			return nbt;
 		}
 
@@ -349,6 +391,20 @@ public class TyzsSkillsModVariables {
 			openguiF = nbt.getBoolean("openguiF");
 			openguiM = nbt.getBoolean("openguiM");
 			openguiS = nbt.getBoolean("openguiS");
+			LastX = nbt.getDouble("LastX");
+			LastZ = nbt.getDouble("LastZ");
+			Timer1Seconde = nbt.getDouble("Timer1Seconde");
+			adrenaline_lvl = nbt.getDouble("adrenaline_lvl");
+			magnet_lvl = nbt.getDouble("magnet_lvl");
+			mining_speed_level = nbt.getDouble("mining_speed_level");
+			oxygene_boost_lvl = nbt.getDouble("oxygene_boost_lvl");
+			sneaking_speed_lvl = nbt.getDouble("sneaking_speed_lvl");
+			dobuttonispressed = nbt.getBoolean("dobuttonispressed");
+			xpboost1 = nbt.getBoolean("xpboost1");
+			xpboost2 = nbt.getBoolean("xpboost2");
+			xpboost3 = nbt.getBoolean("xpboost3");
+			xpboost4 = nbt.getBoolean("xpboost4");
+			xpboost5 = nbt.getBoolean("xpboost5");
 		}
 
 		/**

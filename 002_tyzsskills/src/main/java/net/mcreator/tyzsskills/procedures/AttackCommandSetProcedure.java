@@ -29,7 +29,7 @@ public class AttackCommandSetProcedure {
 				// The level is stored before the reset runs so that the reset reads the new value.
 				entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES).attack_damage_lvl = DoubleArgumentType.getDouble(arguments, ("Level"));
 				entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-				AttackdamageresetProcedure.execute(world, entity);
+				AttackdamageresetProcedure.execute(entity);
 			}
 		}
 	}

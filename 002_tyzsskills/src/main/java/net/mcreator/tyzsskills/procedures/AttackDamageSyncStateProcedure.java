@@ -16,7 +16,7 @@ public class AttackDamageSyncStateProcedure {
 			if (!(TyzsSkillsConfig.COMMON.AttackDamageSkill.get())) {
 				AffectAttackProcedure.execute(world, entity, 0);
 			} else {
-				AttackdamageresetProcedure.execute(world, entity);
+				AttackdamageresetProcedure.execute(entity);
 			}
 		}
 	}

@@ -35,7 +35,7 @@ public class HealthCommandSetProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			// Runs after the sync so the reset sees the new level.
-			MaxhealthresetProcedure.execute(world, entity);
+			MaxhealthresetProcedure.execute(entity);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class HealthSyncStateProcedure {
 		if (!TyzsSkillsConfig.COMMON.MaxHealthSkill.get()) {
 			AffectHealthProcedure.execute(world, entity, (double) 0);
 		} else {
-			MaxhealthresetProcedure.execute(world, entity);
+			MaxhealthresetProcedure.execute(entity);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class ReachCOmmandSetProcedure {
 				_vars.syncPlayerVariables(entity);
 			}
 			// Runs after the level is stored, so the reset reads the new level.
-			BlockreachresetProcedure.execute(world, entity);
+			BlockreachresetProcedure.execute(entity);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class ReachSyncStateProcedure {
 			if (!((Boolean) TyzsSkillsConfig.COMMON.ReachSkill.get())) {
 				AffectReachProcedure.execute(world, entity, 0);
 			} else {
-				BlockreachresetProcedure.execute(world, entity);
+				BlockreachresetProcedure.execute(entity);
 			}
 		}
 	}

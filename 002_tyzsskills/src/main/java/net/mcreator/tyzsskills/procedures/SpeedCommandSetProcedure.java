@@ -34,7 +34,7 @@ public class SpeedCommandSetProcedure {
 				}
 				// Called after the level is stored, so the modifier that gets applied matches the
 				// new value.
-				SpeedresetProcedure.execute(world, entity);
+				SpeedresetProcedure.execute(entity);
 			}
 		}
 	}

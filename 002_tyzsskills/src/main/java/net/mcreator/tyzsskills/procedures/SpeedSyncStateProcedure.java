@@ -16,7 +16,7 @@ public class SpeedSyncStateProcedure {
 			if (!((boolean) TyzsSkillsConfig.COMMON.SpeedSkill.get())) {
 				AffectSpeedProcedure.execute(world, entity, 0);
 			} else {
-				SpeedresetProcedure.execute(world, entity);
+				SpeedresetProcedure.execute(entity);
 			}
 		}
 	}

@@ -32,7 +32,7 @@ public class StepHeightCommandSetProcedure {
 			}
 			// Reapplies the step modifier so the new level takes effect at once rather than on the
 			// next sync.
-			StepheightresetProcedure.execute(world, entity);
+			StepheightresetProcedure.execute(entity);
 		}
 	}
 }

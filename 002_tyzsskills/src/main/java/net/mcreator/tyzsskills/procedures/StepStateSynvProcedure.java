@@ -14,7 +14,7 @@ public class StepStateSynvProcedure {
 			if (!TyzsSkillsConfig.COMMON.StepHeightSkill.get()) {
 				AffectStepProcedure.execute(world, entity, 0);
 			} else {
-				StepheightresetProcedure.execute(world, entity);
+				StepheightresetProcedure.execute(entity);
 			}
 		}
 	}

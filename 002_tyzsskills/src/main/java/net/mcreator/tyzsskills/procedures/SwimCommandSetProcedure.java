@@ -31,7 +31,7 @@ public class SwimCommandSetProcedure {
 				entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 			// Reapplies the swim modifier so the new level takes effect right away.
-			SwimspeedresetProcedure.execute(world, entity);
+			SwimspeedresetProcedure.execute(entity);
 		}
 	}
 }

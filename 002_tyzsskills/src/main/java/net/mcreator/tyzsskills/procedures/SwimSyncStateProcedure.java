@@ -14,7 +14,7 @@ public class SwimSyncStateProcedure {
 			if (!TyzsSkillsConfig.COMMON.SwimSpeedSkill.get()) {
 				AffectSwimProcedure.execute(world, entity, 0);
 			} else {
-				SwimspeedresetProcedure.execute(world, entity);
+				SwimspeedresetProcedure.execute(entity);
 			}
 		}
 	}

@@ -1,0 +1,101 @@
+// Stand-in host (stubs/): the game console. Starts the game with the mod and player Dev, then
+// reads one player action per line from standard input.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+public class Console {
+	public static void main(String[] args) throws Exception {
+		List<String> mods = new ArrayList<>();
+		for (int i = 0; i < args.length; i++)
+			if (args[i].equals("--mods") && i + 1 < args.length)
+				mods.addAll(List.of(args[++i].split(",")));
+		Game game = Game.start(Path.of(""), mods, System.out::println);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			line = line.trim();
+			if (line.isEmpty() || line.startsWith("#"))
+				continue;
+			if (line.equals("quit"))
+				break;
+			try {
+				run(game, line);
+			} catch (RuntimeException e) {
+				System.out.println("error: " + e);
+			}
+		}
+	}
+
+	static void run(Game game, String line) {
+		String[] a = line.split("\\s+");
+		switch (a[0]) {
+			case "tick" -> game.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+			case "vars" -> vars(game, List.of(a).subList(1, a.length));
+			case "attr" -> {
+				for (AttributeInstance i : game.player().getAttributes().getInstances())
+					System.out.println(Registry.of(Registries.ATTRIBUTE).getKey(i.getAttribute()) + " value=" + i.getValue() + " base=" + i.getBaseValue());
+			}
+			case "setblock" -> {
+				Block block = Blocks.byId(ResourceLocation.parse(a[4]));
+				if (block == null)
+					throw new IllegalArgumentException("unknown block " + a[4]);
+				BlockState state = block.defaultBlockState();
+				for (int i = 5; i < a.length; i++)
+					state = with(block, state, a[i]);
+				game.setBlock(pos(a), state);
+				System.out.println("placed " + state);
+			}
+			case "break" -> game.breakBlock(pos(a));
+			case "relog" -> game.relog();
+			case "die" -> game.die();
+			default -> System.out.println("unknown action: " + a[0]);
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static BlockState with(Block block, BlockState state, String assignment) {
+		String[] kv = assignment.split("=");
+		Property property = block.getStateDefinition().getProperty(kv[0]);
+		if (property == null)
+			throw new IllegalArgumentException(block + " has no property " + kv[0]);
+		return state.setValue(property, property.parse(kv[1]));
+	}
+
+	private static BlockPos pos(String[] a) {
+		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	}
+
+	/** The fields (all, or those named) of the player's data attachments: server copy | client copy. */
+	private static void vars(Game game, List<String> names) {
+		Player server = game.player(), client = game.client().player;
+		for (AttachmentType<?> type : NeoForgeRegistries.ATTACHMENT_TYPES.values()) {
+			Object s = server.getData(() -> type), c = client.getData(() -> type);
+			for (Field f : s.getClass().getFields())
+				try {
+					if (!names.isEmpty() && !names.contains(f.getName()))
+						continue;
+					System.out.println(f.getName() + " = " + f.get(s) + " | " + f.get(c));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		}
+	}
+}
