@@ -14,15 +14,19 @@ class HostEvents {
 	}
 
 	static void commonSetup(IEventBus modBus) {
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 	}
 
 	static void afterSetup(Game game) {
+		game.modBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		game.modBus().post(new net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent());
 	}
 
 	static void serverStarting(Game game) {
 	}
 
 	static void loggedIn(ServerPlayer player) {
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	static void clientTick(Game game) {
