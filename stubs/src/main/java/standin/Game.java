@@ -162,6 +162,13 @@ public class Game {
 		log((actionBar ? "[action bar] " : "[chat] ") + text);
 	}
 
+	/** The client side of opening a menu: its own menu from the extra data, then the screen registered for the type. */
+	public void openScreen(net.minecraft.world.inventory.MenuType<?> type, int id, net.minecraft.network.chat.Component title, byte[] extraData) {
+		net.minecraft.world.inventory.AbstractContainerMenu menu = type.create(id, client.player.getInventory(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.wrappedBuffer(extraData)));
+		client.player.containerMenu = menu;
+		client.setScreen(net.minecraft.client.gui.screens.MenuScreens.create(type, menu, client.player.getInventory(), title));
+	}
+
 	public void disconnect(String reason) {
 		log("disconnected: " + reason);
 	}

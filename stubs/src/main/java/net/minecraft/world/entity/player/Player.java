@@ -16,6 +16,7 @@ public abstract class Player extends LivingEntity {
 	public int totalExperience;
 	public float experienceProgress;
 	private final Inventory inventory = new Inventory(this);
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
