@@ -20,6 +20,7 @@ public class ServerJoinListener {
             // sent as they stand.
             SyncedConfigData configData = new SyncedConfigData();
             TyzsNetworkHandler.INSTANCE.send(PacketDistributor.PLAYER.with(() -> player), new ConfigSyncPacket(configData));
+            net.neoforged.neoforge.network.PacketDistributor.sendToPlayer(player, TyzsSkillsConfig.COMMON.toSyncConfigData());
         }
     }
 }
