@@ -45,6 +45,10 @@ public class Console {
 	}
 
 	static void run(Game game, String line) {
+		if (line.startsWith("/")) {
+			game.runCommand(line);
+			return;
+		}
 		String[] a = line.split("\\s+");
 		switch (a[0]) {
 			case "tick" -> game.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);

@@ -30,12 +30,17 @@ import java.util.jar.JarFile;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,6 +58,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -72,6 +78,7 @@ public class Game {
 	private final List<String> chat = new ArrayList<>();
 	private final Network network = new Network(this);
 	private final IEventBus modBus = BusBuilder.builder().build();
+	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private Consumer<String> out = s -> {
 	};
 	private MinecraftServer server;
@@ -211,6 +218,7 @@ public class Game {
 		HostEvents.commonSetup(modBus);
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		HostEvents.afterSetup(this);
 	}
 
@@ -392,4 +400,23 @@ public class Game {
 		return broken;
 	}
 
+	/** The player runs a command (the leading slash is optional). Returns the error the player is told, or null. */
+	public String runCommand(String command) {
+		CommandSourceStack source = new CommandSourceStack(player, player.serverLevel(), server.getProfilePermissions(player));
+		String error = null;
+		try {
+			log("command returned " + commands.execute(command.startsWith("/") ? command.substring(1) : command, source));
+		} catch (CommandSyntaxException e) {
+			error = e.getRawMessage();
+			source.sendFailure(Component.literal(error));
+			if (e.getContext() != null)
+				source.sendFailure(Component.literal(e.getContext()));
+		} catch (RuntimeException e) {
+			error = "An unexpected error occurred trying to execute that command";
+			source.sendFailure(Component.literal(error));
+			log(e.toString());
+		}
+		network.flush();
+		return error;
+	}
 }
