@@ -13,6 +13,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -64,6 +66,28 @@ public class Console {
 				System.out.println("placed " + state);
 			}
 			case "break" -> game.breakBlock(pos(a));
+			case "kill" -> game.kill(a[1]);
+			case "hit" -> System.out.println(a[1] + " health " + game.hit(a[1], Float.parseFloat(a[2])).getHealth());
+			case "hurt" -> {
+				game.hurt(Float.parseFloat(a[1]), a.length > 2 ? a[2] : null);
+				System.out.println("health " + game.player().getHealth());
+			}
+			case "eat" -> game.eat(a[1]);
+			case "craft" -> game.craft(a[1]);
+			case "fish" -> game.fish();
+			case "shield" -> game.shield(Float.parseFloat(a[1]));
+			case "sleep" -> game.sleep(!(a.length > 1 && a[1].equals("now")));
+			case "xp" -> {
+				game.pickUpXp(Integer.parseInt(a[1]));
+				System.out.println("experience " + game.player().totalExperience);
+			}
+			case "give" -> game.give(a[1]);
+			case "spawn" -> System.out.println("spawned " + game.spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])));
+			case "tp" -> game.player().setPos(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "entities" -> {
+				for (Entity e : game.player().level().getAllEntities())
+					System.out.printf("%s at %.2f %.2f %.2f yaw %.0f%s%n", e, e.getX(), e.getY(), e.getZ(), e.getYRot(), e instanceof LivingEntity l ? " health " + l.getHealth() + " " + l.getActiveEffects() : "");
+			}
 			case "relog" -> game.relog();
 			case "die" -> game.die();
 			default -> System.out.println("unknown action: " + a[0]);

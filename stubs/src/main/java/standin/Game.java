@@ -34,14 +34,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -53,7 +62,11 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.ModConfigSpec;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+import net.neoforged.neoforge.event.entity.living.LivingShieldBlockEvent;
+import net.neoforged.neoforge.event.entity.player.ItemFishedEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerWakeUpEvent;
 import net.neoforged.neoforge.event.level.BlockEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -392,4 +405,109 @@ public class Game {
 		return broken;
 	}
 
+	// ---- player actions ----
+
+	/** A new entity of that type (of the game or of a loaded mod) at x y z. */
+	public Entity spawn(String id, double x, double y, double z) {
+		EntityType<?> type = EntityType.byId(ResourceLocation.parse(id));
+		if (type == null || type == EntityType.PLAYER)
+			throw new IllegalArgumentException("unknown entity " + id);
+		Entity entity = type.create(player.level());
+		entity.setPos(x, y, z);
+		player.level().addFreshEntity(entity);
+		return entity;
+	}
+
+	private LivingEntity spawnNear(String id) {
+		return (LivingEntity) spawn(id, player.getX() + 2, player.getY(), player.getZ());
+	}
+
+	/** The player hits a new entity of that type; a killed entity leaves the level. */
+	public LivingEntity hit(String id, float amount) {
+		LivingEntity target = spawnNear(id);
+		target.hurt(new DamageSource(player.level().holderOrThrow(DamageTypes.PLAYER_ATTACK), player), amount);
+		if (!target.isAlive())
+			target.discard();
+		network.flush();
+		return target;
+	}
+
+	public LivingEntity kill(String id) {
+		return hit(id, Float.MAX_VALUE);
+	}
+
+	/** The player takes a hit from a new entity of that type (a mob attack), or of that damage type, or generic; returns the attacker. */
+	public LivingEntity hurt(float amount, String by) {
+		Level level = player.level();
+		ResourceKey<DamageType> type = by == null ? DamageTypes.GENERIC : ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(by));
+		LivingEntity attacker = null;
+		if (by != null && !Registry.of(Registries.DAMAGE_TYPE).containsKey(type.location())) {
+			attacker = spawnNear(by);
+			type = DamageTypes.MOB_ATTACK;
+		}
+		player.hurt(new DamageSource(level.holderOrThrow(type), attacker), amount);
+		if (!player.isAlive())
+			respawn(server.overworld(), true);
+		network.flush();
+		return attacker;
+	}
+
+	private static Item item(String id) {
+		Item item = Item.byId(ResourceLocation.parse(id));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + id);
+		return item;
+	}
+
+	/** The player finishes using (eating, drinking) the item. */
+	public void eat(String id) {
+		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(item(id))));
+		network.flush();
+	}
+
+	public void craft(String id) {
+		ItemStack stack = new ItemStack(item(id));
+		player.getInventory().add(stack);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
+		network.flush();
+	}
+
+	public void fish() {
+		player.getInventory().add(new ItemStack(item("minecraft:cod")));
+		NeoForge.EVENT_BUS.post(new ItemFishedEvent(player));
+		network.flush();
+	}
+
+	/** The player blocks a hit with a shield and takes no damage. */
+	public void shield(float amount) {
+		NeoForge.EVENT_BUS.post(new LivingShieldBlockEvent(player));
+		network.flush();
+		log(PLAYER_NAME + " blocked " + amount + " damage with a shield");
+	}
+
+	/** The player lies down (only at night) and wakes: after the night has passed, or at once. */
+	public boolean sleep(boolean throughNight) {
+		Level level = player.level();
+		long time = level.getDayTime() % 24000;
+		if (time < 12542 || time > 23459) {
+			log("You can sleep only at night");
+			return false;
+		}
+		if (throughNight)
+			level.setDayTime(level.getDayTime() + 24000 - time);
+		NeoForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
+		network.flush();
+		log(PLAYER_NAME + " woke up at day time " + level.getDayTime());
+		return true;
+	}
+
+	/** The player picks up an experience orb. */
+	public void pickUpXp(int points) {
+		player.giveExperiencePoints(points);
+		network.flush();
+	}
+
+	public void give(String id) {
+		player.setMainHandItem(new ItemStack(item(id)));
+	}
 }

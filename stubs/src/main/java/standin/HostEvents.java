@@ -9,6 +9,7 @@ class HostEvents {
 	/** The game's own registries are filled before any mod loads. */
 	static void bootstrap() {
 		net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH.value();
+		net.neoforged.neoforge.common.NeoForgeMod.SWIM_SPEED.value();
 		net.minecraft.world.effect.MobEffects.POISON.value();
 		net.minecraft.world.damagesource.DamageTypes.GENERIC.location();
 	}

@@ -11,4 +11,8 @@ public interface Holder<T> {
 	default boolean is(net.minecraft.resources.ResourceKey<T> key) {
 		return false;
 	}
+
+	default boolean is(Holder<T> other) {
+		return value() == other.value();
+	}
 }

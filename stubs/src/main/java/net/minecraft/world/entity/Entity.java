@@ -28,6 +28,7 @@ public class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 	private Entity vehicle;
 	private boolean removed;
+	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -74,6 +75,22 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	/** Turns to face the target from the anchor's point (yaw 0 faces +Z, -90 faces +X). */
+	public void lookAt(net.minecraft.commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor.apply(this);
+		double dx = target.x() - from.x(), dy = target.y() - from.y(), dz = target.z() - from.z();
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
 	}
 
 	public Vec3 position() {

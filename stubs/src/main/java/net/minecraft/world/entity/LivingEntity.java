@@ -28,7 +28,7 @@ import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
 	protected ItemStack mainHand = ItemStack.EMPTY;
@@ -111,21 +111,21 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean forceAddEffect(MobEffectInstance instance, Entity source) {
-		MobEffectInstance old = effects.get(instance.getEffect());
+		MobEffectInstance old = effects.get(instance.getEffect().value());
 		if (old != null && old.getDuration() >= instance.getDuration() && old.getAmplifier() >= instance.getAmplifier())
 			return false;
-		effects.put(instance.getEffect(), instance);
+		effects.put(instance.getEffect().value(), instance);
 		if (old == null && !level().isClientSide())
 			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
+		return effects.containsKey(effect.value());
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return effects.get(effect);
+		return effects.get(effect.value());
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
@@ -133,10 +133,10 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
-		MobEffectInstance removed = effects.get(effect);
+		MobEffectInstance removed = effects.get(effect.value());
 		if (removed == null || NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, removed)).isCanceled())
 			return false;
-		effects.remove(effect);
+		effects.remove(effect.value());
 		return true;
 	}
 
@@ -146,7 +146,7 @@ public class LivingEntity extends Entity {
 			if (!instance.tick(this)) {
 				if (!level().isClientSide())
 					NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance));
-				effects.remove(instance.getEffect());
+				effects.remove(instance.getEffect().value());
 			}
 	}
 
@@ -178,6 +178,14 @@ public class LivingEntity extends Entity {
 			attrs.put(Registry.of(Registries.ATTRIBUTE).getKey(instance.getAttribute()).toString(), a);
 		}
 		tag.put("attributes", attrs);
+		CompoundTag active = new CompoundTag();
+		for (MobEffectInstance instance : effects.values()) {
+			CompoundTag e = new CompoundTag();
+			e.putInt("duration", instance.getDuration());
+			e.putInt("amplifier", instance.getAmplifier());
+			active.put(Registry.of(Registries.MOB_EFFECT).getKey(instance.getEffect().value()).toString(), e);
+		}
+		tag.put("active_effects", active);
 		tag.putDouble("Health", health);
 		return tag;
 	}
@@ -195,6 +203,11 @@ public class LivingEntity extends Entity {
 			for (String mod : a.getAllKeys())
 				if (!mod.equals("base"))
 					instance.addPermanentModifier(new AttributeModifier(ResourceLocation.parse(mod), a.getCompound(mod).getDouble("amount"), AttributeModifier.Operation.values()[a.getCompound(mod).getInt("operation")]));
+		}
+		CompoundTag active = tag.getCompound("active_effects");
+		for (String key : active.getAllKeys()) {
+			Holder<MobEffect> effect = Registry.of(Registries.MOB_EFFECT).holder(ResourceLocation.parse(key));
+			effects.put(effect.value(), new MobEffectInstance(effect, active.getCompound(key).getInt("duration"), active.getCompound(key).getInt("amplifier"), false, false));
 		}
 		health = (float) tag.getDouble("Health");
 	}
