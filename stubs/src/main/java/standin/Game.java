@@ -399,7 +399,8 @@ public class Game {
 			return false;
 		}
 		BlockEvent.BreakEvent event = NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.level(), pos, state, player));
-		boolean broken = !event.isCanceled() && player.level().destroyBlock(pos, true);
+		// A listener may already have taken the block away (and dropped what it drops).
+		boolean broken = !event.isCanceled() && (player.level().getBlockState(pos) != state || player.level().destroyBlock(pos, true));
 		network.flush();
 		log(broken ? "broke " + state : "breaking " + state + " was cancelled");
 		return broken;

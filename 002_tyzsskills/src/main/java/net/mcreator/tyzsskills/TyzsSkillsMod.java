@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.tyzsskills.init.TyzsSkillsModMobEffects;
 import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
 import net.mcreator.tyzsskills.network.TyzsSkillsNetworkHandler;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +39,7 @@ public class TyzsSkillsMod {
 		modEventBus.addListener(this::registerNetworking);
 		modEventBus.addListener(this::commonSetup);
 		TyzsSkillsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		TyzsSkillsModMobEffects.REGISTRY.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, TyzsSkillsConfig.COMMON_SPEC);
 	}
 
