@@ -38,7 +38,7 @@ public class BadgeblockschangesProcedure {
 			return;
 		if (!world.isClientSide()) {
 			if (((Boolean) TyzsSkillsConfig.COMMON.Badges.get()) == true) {
-				if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Block_breaking_xp >= ((int) ((List<Object>) TyzsSkillsConfig.COMMON.Nature_destroyer.get()).get(0))
+				if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Block_breaking_xp >= ((int) ((List<?>) TyzsSkillsConfig.COMMON.Nature_destroyer.get()).get(0))
 						&& (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).badge_block_xp == 0) {
 					if (!world.isClientSide() && world.getServer() != null) {
 						world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((entity.getDisplayName().getString() + " earned the badge") + " \u00A72\u00A7nNature destroyer I"),
@@ -67,7 +67,7 @@ public class BadgeblockschangesProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(TyzsSkillsModMobEffects.XP_MULTIPLIER_X3, 3000, 0, false, false));
 					}
-				} else if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Block_breaking_xp >= ((int) ((List<Object>) TyzsSkillsConfig.COMMON.Nature_destroyer.get()).get(1))
+				} else if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Block_breaking_xp >= ((int) ((List<?>) TyzsSkillsConfig.COMMON.Nature_destroyer.get()).get(1))
 						&& (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).badge_block_xp == 1) {
 					if (!world.isClientSide() && world.getServer() != null) {
 						world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((entity.getDisplayName().getString() + " earned the badge") + " \u00A72\u00A7nNature destroyer II"),
@@ -95,7 +95,7 @@ public class BadgeblockschangesProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(TyzsSkillsModMobEffects.XP_MULTIPLIER_X3, 4800, 0, false, false));
 					}
-				} else if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Block_breaking_xp >= ((int) ((List<Object>) TyzsSkillsConfig.COMMON.Nature_destroyer.get()).get(2))
+				} else if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Block_breaking_xp >= ((int) ((List<?>) TyzsSkillsConfig.COMMON.Nature_destroyer.get()).get(2))
 						&& (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).badge_block_xp == 2) {
 					if (!world.isClientSide() && world.getServer() != null) {
 						world.getServer().getPlayerList().broadcastSystemMessage(Component.literal((entity.getDisplayName().getString() + " earned the badge") + " \u00A72\u00A7nNature destroyer III"),
@@ -123,7 +123,7 @@ public class BadgeblockschangesProcedure {
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(TyzsSkillsModMobEffects.XP_MULTIPLIER_X3, 8400, 0, false, false));
 					}
-				} else if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Block_breaking_xp >= ((int) ((List<Object>) TyzsSkillsConfig.COMMON.Nature_destroyer.get()).get(3))
+				} else if ((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).Block_breaking_xp >= ((int) ((List<?>) TyzsSkillsConfig.COMMON.Nature_destroyer.get()).get(3))
 						&& (entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).badge_block_xp == 3) {
 					// Tier IV, the last tier, gives points instead of a multiplier effect.
 					if (!world.isClientSide() && world.getServer() != null) {
