@@ -15,6 +15,7 @@ public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Holder<T>> holders = new LinkedHashMap<>();
 
 	private Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -63,7 +64,12 @@ public class Registry<T> {
 		return byId.values();
 	}
 
-	public Holder<T> holder(ResourceLocation id) {
+	/** The one holder of that id, so holders compare as the same entry. */
+	public synchronized Holder<T> holder(ResourceLocation id) {
+		return holders.computeIfAbsent(id, this::newHolder);
+	}
+
+	private Holder<T> newHolder(ResourceLocation id) {
 		ResourceKey<T> entryKey = ResourceKey.create(key, id);
 		return new Holder<T>() {
 			public T value() {

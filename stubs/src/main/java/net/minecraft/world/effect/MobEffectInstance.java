@@ -19,6 +19,11 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(net.minecraft.core.Registry.of(net.minecraft.core.registries.Registries.MOB_EFFECT).holder(net.minecraft.core.Registry.of(net.minecraft.core.registries.Registries.MOB_EFFECT).getKey(effect)), duration, amplifier,
+				ambient, visible);
+	}
+
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}

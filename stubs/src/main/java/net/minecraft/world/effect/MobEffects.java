@@ -24,6 +24,9 @@ public class MobEffects {
 		}
 	});
 
+	public static final MobEffect f_19611_ = NIGHT_VISION.value();
+	public static final MobEffect f_19607_ = FIRE_RESISTANCE.value();
+
 	private static Holder<MobEffect> register(String name, MobEffect effect) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		Registry.of(Registries.MOB_EFFECT).register(id, effect);

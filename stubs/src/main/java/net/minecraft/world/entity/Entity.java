@@ -28,6 +28,7 @@ public class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 	private Entity vehicle;
 	private boolean removed;
+	private Map<ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -169,6 +170,18 @@ public class Entity {
 
 	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
 		return attachments.containsKey(type.get());
+	}
+
+	/** Forge capabilities: the providers that AttachCapabilitiesEvent listeners gave this entity, asked in turn. */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (capabilities == null)
+			capabilities = net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this)).getCapabilities();
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities.values()) {
+			net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return net.minecraftforge.common.util.LazyOptional.empty();
 	}
 
 	/** What the game saves of an entity: its attachments and persistent data. */

@@ -110,6 +110,10 @@ public class LivingEntity extends Entity {
 		return forceAddEffect(instance, null) || true;
 	}
 
+	public boolean m_7292_(MobEffectInstance instance) {
+		return addEffect(instance);
+	}
+
 	public boolean forceAddEffect(MobEffectInstance instance, Entity source) {
 		MobEffectInstance old = effects.get(instance.getEffect());
 		if (old != null && old.getDuration() >= instance.getDuration() && old.getAmplifier() >= instance.getAmplifier())
