@@ -52,6 +52,8 @@ public class Console {
 			case "attr" -> {
 				for (AttributeInstance i : game.player().getAttributes().getInstances())
 					System.out.println(Registry.of(Registries.ATTRIBUTE).getKey(i.getAttribute()) + " value=" + i.getValue() + " base=" + i.getBaseValue());
+				for (net.minecraft.world.effect.MobEffectInstance e : game.player().getActiveEffects())
+					System.out.println("effect " + Registry.of(Registries.MOB_EFFECT).getKey(e.getEffect().value()) + " amplifier=" + e.getAmplifier() + " duration=" + e.getDuration());
 			}
 			case "setblock" -> {
 				Block block = Blocks.byId(ResourceLocation.parse(a[4]));
@@ -64,6 +66,21 @@ public class Console {
 				System.out.println("placed " + state);
 			}
 			case "break" -> game.breakBlock(pos(a));
+			case "give" -> game.give(item(a[1]));
+			case "equip" -> Curios.equip(game.player(), item(a[1]));
+			case "unequip" -> Curios.unequip(game.player(), item(a[1]));
+			case "use" -> game.use(pos(a));
+			case "xp" -> game.pickupXp(Integer.parseInt(a[1]));
+			case "jei" -> {
+				try {
+					for (Jei.Shown c : Jei.show(game)) {
+						System.out.println(c.uid() + " \"" + c.title() + "\" " + c.width() + "x" + c.height() + ", " + c.recipes().size() + " recipes");
+						c.recipes().forEach(r -> System.out.println("  " + String.join(" | ", r)));
+					}
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
 			case "relog" -> game.relog();
 			case "die" -> game.die();
 			default -> System.out.println("unknown action: " + a[0]);
@@ -77,6 +94,13 @@ public class Console {
 		if (property == null)
 			throw new IllegalArgumentException(block + " has no property " + kv[0]);
 		return state.setValue(property, property.parse(kv[1]));
+	}
+
+	private static net.minecraft.world.item.Item item(String id) {
+		net.minecraft.world.item.Item item = net.minecraft.world.item.Item.byId(ResourceLocation.parse(id));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + id);
+		return item;
 	}
 
 	private static BlockPos pos(String[] a) {

@@ -273,7 +273,7 @@ public class Game {
 
 	// ---- the world ----
 
-	private void startWorld() {
+	private void startWorld() throws Exception {
 		server = new MinecraftServer(0);
 		client = Minecraft.reset();
 		HostEvents.serverStarting(this);
@@ -345,6 +345,31 @@ public class Game {
 			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 		network.flush();
 		log(death ? PLAYER_NAME + " respawned" : PLAYER_NAME + " is now in " + level.dimension());
+	}
+
+	/** The item in the player's main hand, on the server and (synced) on the client. */
+	public void give(net.minecraft.world.item.Item item) {
+		player.setMainHandItem(new net.minecraft.world.item.ItemStack(item));
+		network.toClient(() -> client.player.setMainHandItem(new net.minecraft.world.item.ItemStack(item)));
+		network.flush();
+		log("gave " + item + " to " + PLAYER_NAME);
+	}
+
+	/** The player uses (right-clicks) the block: the client's use, then the server's. */
+	public void use(BlockPos pos) {
+		BlockState state = player.level().getBlockState(pos);
+		net.minecraft.world.phys.BlockHitResult hit = new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), net.minecraft.core.Direction.UP, pos, false);
+		state.getBlock().m_6227_(state, client.level, pos, client.player, net.minecraft.world.InteractionHand.MAIN_HAND, hit);
+		network.toServer(() -> log("use " + state + ": " + state.getBlock().m_6227_(state, player.level(), pos, player, net.minecraft.world.InteractionHand.MAIN_HAND, hit)));
+		network.flush();
+	}
+
+	/** The player picks up an experience orb of that many points (Forge's PickupXp first; cancelling keeps them). */
+	public void pickupXp(int points) {
+		if (!NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerXpEvent.PickupXp(player)).isCanceled())
+			player.giveExperiencePoints(points);
+		network.flush();
+		log("picked up " + points + " xp: total experience " + player.totalExperience);
 	}
 
 	public void tick(int ticks) {

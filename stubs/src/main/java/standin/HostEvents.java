@@ -11,6 +11,8 @@ class HostEvents {
 		net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH.value();
 		net.minecraft.world.effect.MobEffects.POISON.value();
 		net.minecraft.world.damagesource.DamageTypes.GENERIC.location();
+		net.minecraftforge.common.ForgeMod.ATTRIBUTES.register(Game.get().modBus());
+		Curios.bootstrap();
 	}
 
 	static void commonSetup(IEventBus modBus) {
@@ -18,15 +20,21 @@ class HostEvents {
 	}
 
 	static void afterSetup(Game game) {
+		game.modBus().post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions());
 		game.modBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		game.modBus().post(new net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent());
+		Curios.processImc();
 	}
 
-	static void serverStarting(Game game) {
+	static void serverStarting(Game game) throws Exception {
+		game.server().getRecipeManager().load();
 	}
 
+	/** The Forge twin of the login event, and the server's recipes sent to the client. */
 	static void loggedIn(ServerPlayer player) {
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+		byte[] recipes = player.server.getRecipeManager().encode();
+		Game.get().network().toClient(() -> Game.get().client().level.getRecipeManager().decode(recipes));
 	}
 
 	static void clientTick(Game game) {

@@ -14,6 +14,7 @@ public class MinecraftServer {
 	private final Map<ResourceLocation, ServerLevel> levels = new LinkedHashMap<>();
 	private final long seed;
 	private int tickCount;
+	private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
 
 	public MinecraftServer(long seed) {
 		this.seed = seed;
@@ -34,6 +35,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() {
+		return recipeManager;
 	}
 
 	public int getTickCount() {

@@ -19,6 +19,11 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	@Override
+	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() {
+		return server.getRecipeManager();
+	}
+
 	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		standin.Game.log("particles " + type + " x" + count);
 		return count;

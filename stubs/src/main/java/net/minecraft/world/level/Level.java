@@ -32,6 +32,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private long dayTime = 1000;
+	private final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
 
 	protected Level(boolean clientSide, ResourceLocation dimension, long seed) {
 		this.isClientSide = clientSide;
@@ -147,6 +148,15 @@ public class Level implements LevelAccessor {
 	@SuppressWarnings("unchecked")
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return Registry.of(ResourceKey.<T>createRegistryKey(key.registry())).holder(key.location());
+	}
+
+	/** The client's recipes, as the server sent them; a server level has its server's. */
+	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() {
+		return recipes;
+	}
+
+	public net.minecraft.world.item.crafting.RecipeManager m_7465_() {
+		return getRecipeManager();
 	}
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -23,8 +23,10 @@ public class MenuScreens {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor factory = SCREENS.get(type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + net.minecraft.core.Registry.of(net.minecraft.core.registries.Registries.MENU).getKey(type));
+		if (factory == null) {
+			standin.Game.log("Failed to create screen for menu type: " + net.minecraft.core.Registry.of(net.minecraft.core.registries.Registries.MENU).getKey(type));
+			return null;
+		}
 		return factory.create(menu, inventory, title);
 	}
 

@@ -8,10 +8,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player player;
+	public final Player f_35978_;
 	public final List<ItemStack> items = new ArrayList<>();
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.player = this.f_35978_ = player;
 	}
 
 	public boolean add(ItemStack stack) {

@@ -56,6 +56,12 @@ public class Block implements ItemLike {
 		return asItem();
 	}
 
+	/** The player uses (right-clicks) the block: called on the client and then on the server; nothing unless the block overrides it. */
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand,
+			net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** What breaking drops: crops drop their produce when ripe, other blocks themselves. */
 	public List<ItemStack> getDrops(BlockState state) {
 		Property<?> age = getStateDefinition().getProperty("age");
@@ -84,6 +90,10 @@ public class Block implements ItemLike {
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public static Properties m_284310_() {
+			return of();
 		}
 
 		public Properties lightLevel(int level) {
