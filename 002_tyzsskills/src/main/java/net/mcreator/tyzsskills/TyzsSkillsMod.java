@@ -10,6 +10,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.tyzsskills.init.TyzsSkillsModBlocks;
+import net.mcreator.tyzsskills.init.TyzsSkillsModItems;
+import net.mcreator.tyzsskills.init.TyzsSkillsModMenus;
+import net.mcreator.tyzsskills.init.TyzsSkillsModRecipeTypes;
+import net.mcreator.tyzsskills.init.TyzsSkillsModSounds;
+import net.mcreator.tyzsskills.init.TyzsSkillsModTabs;
 import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
 import net.mcreator.tyzsskills.network.TyzsSkillsNetworkHandler;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +44,13 @@ public class TyzsSkillsMod {
 		modEventBus.addListener(this::registerNetworking);
 		modEventBus.addListener(this::commonSetup);
 		TyzsSkillsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		TyzsSkillsModSounds.REGISTRY.register(modEventBus);
+		TyzsSkillsModBlocks.REGISTRY.register(modEventBus);
+		TyzsSkillsModItems.REGISTRY.register(modEventBus);
+		TyzsSkillsModTabs.REGISTRY.register(modEventBus);
+		TyzsSkillsModMenus.REGISTRY.register(modEventBus);
+		TyzsSkillsModRecipeTypes.TYPES.register(modEventBus);
+		TyzsSkillsModRecipeTypes.SERIALIZERS.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, TyzsSkillsConfig.COMMON_SPEC);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.tyzsskills.network;
 import java.util.function.Supplier;
 
 import net.mcreator.tyzsskills.TyzsSkillsMod;
+import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -13,6 +14,14 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -37,6 +46,32 @@ public class TyzsSkillsModVariables {
 	 * through serializeNBT and deserializeNBT.
 	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+	/**
+	 * The Forge-era procedures reach the player data through this capability; it resolves to the
+	 * entity's PLAYER_VARIABLES attachment object itself, so there is one copy of the data.
+	 */
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@Mod.EventBusSubscriber
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		private final Entity entity;
+
+		private PlayerVariablesProvider(Entity entity) {
+			this.entity = entity;
+		}
+
+		@net.minecraftforge.eventbus.api.SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(ResourceLocation.fromNamespaceAndPath("tyzs_skills", "player_variables"), new PlayerVariablesProvider(event.getObject()));
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> entity.getData(PLAYER_VARIABLES)).cast() : LazyOptional.empty();
+		}
+	}
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -1,0 +1,43 @@
+package net.mcreator.tyzsskills.item;
+
+import java.util.List;
+
+import net.mcreator.tyzsskills.procedures.Stephight3prcdProcedure;
+import net.mcreator.tyzsskills.procedures.Removalstep3Procedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item for step height level 3 of 5; equipping runs the level-3 procedure on the wearer and
+ * unequipping runs the matching removal procedure.
+ */
+public class Stephight3Item extends Item implements ICurioItem {
+	public Stephight3Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§6Max level [5]"));
+		list.add(Component.m_237113_("§5Increase your step height"));
+		list.add(Component.m_237113_("§5by §31.5 §5blocks"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		Stephight3prcdProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		Removalstep3Procedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.tyzsskills.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.tyzsskills.init.TyzsSkillsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the XP converter screen; it has no slots and only carries the extractor's position, read
+ * from the extra data the server sends.
+ */
+public class XpconverterguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public XpconverterguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TyzsSkillsModMenus.XPCONVERTERGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}
