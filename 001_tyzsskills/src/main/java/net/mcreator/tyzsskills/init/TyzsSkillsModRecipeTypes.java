@@ -13,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TyzsSkillsModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "tyzs_skills");
 	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "tyzs_skills");
+
 	static {
 		TYPES.register(ExperienceextractorRecipe.Type.ID, () -> ExperienceextractorRecipe.Type.INSTANCE);
 		SERIALIZERS.register(ExperienceextractorRecipe.Type.ID, () -> ExperienceextractorRecipe.Serializer.INSTANCE);
