@@ -58,6 +58,8 @@ public class Console {
 			case "attr" -> {
 				for (AttributeInstance i : game.player().getAttributes().getInstances())
 					System.out.println(Registry.of(Registries.ATTRIBUTE).getKey(i.getAttribute()) + " value=" + i.getValue() + " base=" + i.getBaseValue());
+				for (net.minecraft.world.effect.MobEffectInstance e : game.player().getActiveEffects())
+					System.out.println("effect " + Registry.of(Registries.MOB_EFFECT).getKey(e.getEffect().value()) + " amplifier=" + e.getAmplifier() + " duration=" + e.getDuration());
 			}
 			case "setblock" -> {
 				Block block = Blocks.byId(ResourceLocation.parse(a[4]));
@@ -81,16 +83,26 @@ public class Console {
 			case "fish" -> game.fish();
 			case "shield" -> game.shield(Float.parseFloat(a[1]));
 			case "sleep" -> game.sleep(!(a.length > 1 && a[1].equals("now")));
-			case "xp" -> {
-				game.pickUpXp(Integer.parseInt(a[1]));
-				System.out.println("experience " + game.player().totalExperience);
-			}
-			case "give" -> game.give(a[1]);
 			case "spawn" -> System.out.println("spawned " + game.spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4])));
 			case "tp" -> game.player().setPos(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "entities" -> {
 				for (Entity e : game.player().level().getAllEntities())
 					System.out.printf("%s at %.2f %.2f %.2f yaw %.0f%s%n", e, e.getX(), e.getY(), e.getZ(), e.getYRot(), e instanceof LivingEntity l ? " health " + l.getHealth() + " " + l.getActiveEffects() : "");
+			}
+			case "give" -> game.give(item(a[1]));
+			case "equip" -> Curios.equip(game.player(), item(a[1]));
+			case "unequip" -> Curios.unequip(game.player(), item(a[1]));
+			case "use" -> game.use(pos(a));
+			case "xp" -> game.pickupXp(Integer.parseInt(a[1]));
+			case "jei" -> {
+				try {
+					for (Jei.Shown c : Jei.show(game)) {
+						System.out.println(c.uid() + " \"" + c.title() + "\" " + c.width() + "x" + c.height() + ", " + c.recipes().size() + " recipes");
+						c.recipes().forEach(r -> System.out.println("  " + String.join(" | ", r)));
+					}
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
 			}
 			case "relog" -> game.relog();
 			case "die" -> game.die();
@@ -105,6 +117,13 @@ public class Console {
 		if (property == null)
 			throw new IllegalArgumentException(block + " has no property " + kv[0]);
 		return state.setValue(property, property.parse(kv[1]));
+	}
+
+	private static net.minecraft.world.item.Item item(String id) {
+		net.minecraft.world.item.Item item = net.minecraft.world.item.Item.byId(ResourceLocation.parse(id));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + id);
+		return item;
 	}
 
 	private static BlockPos pos(String[] a) {

@@ -195,7 +195,7 @@ class PassiveSkillsTest extends GameTestBase {
 	void xpBoostGivesThePickedUpXpAgainOneTickLaterOnce() throws Exception {
 		start();
 		vars().xp_boost_lvl = 4;
-		game.pickUpXp(10);
+		game.pickupXp(10);
 		assertEquals(10, game.player().totalExperience);
 		game.tick(1);
 		assertEquals(20, game.player().totalExperience);
