@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.tyzsskills.init.TyzsSkillsModAttributes;
 import net.mcreator.tyzsskills.init.TyzsSkillsModMobEffects;
 import net.mcreator.tyzsskills.init.TyzsSkillsModBlocks;
 import net.mcreator.tyzsskills.init.TyzsSkillsModItems;
@@ -46,6 +47,7 @@ public class TyzsSkillsMod {
 		modEventBus.addListener(this::commonSetup);
 		TyzsSkillsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		TyzsSkillsModMobEffects.REGISTRY.register(modEventBus);
+		TyzsSkillsModAttributes.REGISTRY.register(modEventBus);
 		TyzsSkillsModSounds.REGISTRY.register(modEventBus);
 		TyzsSkillsModBlocks.REGISTRY.register(modEventBus);
 		TyzsSkillsModItems.REGISTRY.register(modEventBus);

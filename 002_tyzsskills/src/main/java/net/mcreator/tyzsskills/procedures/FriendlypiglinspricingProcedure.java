@@ -17,7 +17,7 @@ public class FriendlypiglinspricingProcedure {
 		if (!world.m_5776_()) {
 			// Check if conditions are met for the transaction
 			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).friendly_piglins == 0
-					&& (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= TyzsSkillsConfig.Friendly_piglins
+					&& (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= TyzsSkillsConfig.COMMON.FriendlyPiglinsCost
 							.get().get(0)) {
 				// Update friendly_piglins variable to 1
 				double _setval = 1.0;
@@ -30,7 +30,7 @@ public class FriendlypiglinspricingProcedure {
 
 				// Deduct research points
 				double _setval1 = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-						- TyzsSkillsConfig.Friendly_piglins.get().get(0);
+						- TyzsSkillsConfig.COMMON.FriendlyPiglinsCost.get().get(0);
 				// Cost is read again from the server config here; for example 10 points with a
 				// cost of 4 leaves 6.
 				entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -40,7 +40,7 @@ public class FriendlypiglinspricingProcedure {
 
 				// Add to spent points
 				double _setval2 = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).spent_points
-						+ TyzsSkillsConfig.Friendly_piglins.get().get(0);
+						+ TyzsSkillsConfig.COMMON.FriendlyPiglinsCost.get().get(0);
 				// Spent points grow by the same cost that was deducted, so earned minus spent
 				// stays matched.
 				entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

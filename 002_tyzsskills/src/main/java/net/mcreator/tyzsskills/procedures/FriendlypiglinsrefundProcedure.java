@@ -40,8 +40,8 @@ public class FriendlypiglinsrefundProcedure {
                     // off.
                     double _setval2 = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-                            + Math.ceil(((double) TyzsSkillsConfig.Friendly_piglins.get().get(0))
-                            * (((int) TyzsSkillsConfig.refund_percentage.get()) / 100d));
+                            + Math.ceil(((double) TyzsSkillsConfig.COMMON.FriendlyPiglinsCost.get().get(0))
+                            * (((int) TyzsSkillsConfig.COMMON.refund_percentage.get()) / 100d));
                     entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
                                 capability.researchpoints = _setval2;
@@ -53,8 +53,8 @@ public class FriendlypiglinsrefundProcedure {
                     // lowered, so spent still includes the full original cost.
                     double _setval3 = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new TyzsSkillsModVariables.PlayerVariables())).earned_points
-                            + Math.ceil(((double) TyzsSkillsConfig.Friendly_piglins.get().get(0))
-                            * (((int) TyzsSkillsConfig.refund_percentage.get()) / 100d));
+                            + Math.ceil(((double) TyzsSkillsConfig.COMMON.FriendlyPiglinsCost.get().get(0))
+                            * (((int) TyzsSkillsConfig.COMMON.refund_percentage.get()) / 100d));
                     entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .ifPresent(capability -> {
                                 capability.earned_points = _setval3;

@@ -28,7 +28,7 @@ public class MagnetPricingProcedure {
 			// The cost for going from level 0 to level 1 is element 0 of the config list. For
 			// example, with 10 points and a cost of 4, the player ends with 6 points and
 			// spent_points grows by 4.
-			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.Magnet.get()).get(0)) {
+			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.COMMON.Magnet.get()).get(0)) {
 				// The level is raised before the points are taken. The later reads still hold the
 				// old points, so the cost is taken once; each step syncs to the client on its own.
 				entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -40,7 +40,7 @@ public class MagnetPricingProcedure {
 					// during this call would make the deducted amount differ from the amount
 					// checked above.
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-							- (TyzsSkillsConfig.Magnet.get()).get(0);
+							- (TyzsSkillsConfig.COMMON.Magnet.get()).get(0);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.researchpoints = _setval;
 						capability.syncPlayerVariables(entity);
@@ -50,7 +50,7 @@ public class MagnetPricingProcedure {
 					// spent_points grows by the same cost that was taken from researchpoints, so
 					// their sum stays constant across a purchase.
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).spent_points
-							+ (TyzsSkillsConfig.Magnet.get()).get(0);
+							+ (TyzsSkillsConfig.COMMON.Magnet.get()).get(0);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.spent_points = _setval;
 						capability.syncPlayerVariables(entity);
@@ -69,14 +69,14 @@ public class MagnetPricingProcedure {
 		} else if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).magnet_lvl == 1) {
 			// Going from level 1 to level 2 costs element 1. The other branches follow the same
 			// pattern, up to element 4 for level 5.
-			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.Magnet.get()).get(1)) {
+			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.COMMON.Magnet.get()).get(1)) {
 				entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.magnet_lvl = 2;
 					capability.syncPlayerVariables(entity);
 				});
 				{
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-							- (TyzsSkillsConfig.Magnet.get()).get(1);
+							- (TyzsSkillsConfig.COMMON.Magnet.get()).get(1);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.researchpoints = _setval;
 						capability.syncPlayerVariables(entity);
@@ -84,7 +84,7 @@ public class MagnetPricingProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).spent_points
-							+ (TyzsSkillsConfig.Magnet.get()).get(1);
+							+ (TyzsSkillsConfig.COMMON.Magnet.get()).get(1);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.spent_points = _setval;
 						capability.syncPlayerVariables(entity);
@@ -99,14 +99,14 @@ public class MagnetPricingProcedure {
 				}
 			}
 		} else if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).magnet_lvl == 2) {
-			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.Magnet.get()).get(2)) {
+			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.COMMON.Magnet.get()).get(2)) {
 				entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.magnet_lvl = 3;
 					capability.syncPlayerVariables(entity);
 				});
 				{
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-							- (TyzsSkillsConfig.Magnet.get()).get(2);
+							- (TyzsSkillsConfig.COMMON.Magnet.get()).get(2);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.researchpoints = _setval;
 						capability.syncPlayerVariables(entity);
@@ -114,7 +114,7 @@ public class MagnetPricingProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).spent_points
-							+ (TyzsSkillsConfig.Magnet.get()).get(2);
+							+ (TyzsSkillsConfig.COMMON.Magnet.get()).get(2);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.spent_points = _setval;
 						capability.syncPlayerVariables(entity);
@@ -129,14 +129,14 @@ public class MagnetPricingProcedure {
 				}
 			}
 		} else if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).magnet_lvl == 3) {
-			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.Magnet.get()).get(3)) {
+			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.COMMON.Magnet.get()).get(3)) {
 				entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.magnet_lvl = 4;
 					capability.syncPlayerVariables(entity);
 				});
 				{
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-							- (TyzsSkillsConfig.Magnet.get()).get(3);
+							- (TyzsSkillsConfig.COMMON.Magnet.get()).get(3);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.researchpoints = _setval;
 						capability.syncPlayerVariables(entity);
@@ -144,7 +144,7 @@ public class MagnetPricingProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).spent_points
-							+ (TyzsSkillsConfig.Magnet.get()).get(3);
+							+ (TyzsSkillsConfig.COMMON.Magnet.get()).get(3);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.spent_points = _setval;
 						capability.syncPlayerVariables(entity);
@@ -159,14 +159,14 @@ public class MagnetPricingProcedure {
 				}
 			}
 		} else if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).magnet_lvl == 4) {
-			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.Magnet.get()).get(4)) {
+			if ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints >= (TyzsSkillsConfig.COMMON.Magnet.get()).get(4)) {
 				entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.magnet_lvl = 5;
 					capability.syncPlayerVariables(entity);
 				});
 				{
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-							- (TyzsSkillsConfig.Magnet.get()).get(4);
+							- (TyzsSkillsConfig.COMMON.Magnet.get()).get(4);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.researchpoints = _setval;
 						capability.syncPlayerVariables(entity);
@@ -174,7 +174,7 @@ public class MagnetPricingProcedure {
 				}
 				{
 					double _setval = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).spent_points
-							+ (TyzsSkillsConfig.Magnet.get()).get(4);
+							+ (TyzsSkillsConfig.COMMON.Magnet.get()).get(4);
 					entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.spent_points = _setval;
 						capability.syncPlayerVariables(entity);

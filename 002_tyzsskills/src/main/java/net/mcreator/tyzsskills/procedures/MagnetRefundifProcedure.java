@@ -12,7 +12,7 @@ public class MagnetRefundifProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((TyzsSkillsConfig.Refund.get()) && ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).magnet_lvl > 0)) {
+		if ((TyzsSkillsConfig.COMMON.Refund.get()) && ((entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TyzsSkillsModVariables.PlayerVariables())).magnet_lvl > 0)) {
 			return true;
 		}
 		return false;

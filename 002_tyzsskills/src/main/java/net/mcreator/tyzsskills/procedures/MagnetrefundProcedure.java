@@ -50,7 +50,7 @@ public class MagnetrefundProcedure {
             // of 0 refunds nothing.
             double newResearchPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(4) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(4) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.researchpoints = newResearchPoints;
                 capability.syncPlayerVariables(entity);
@@ -59,7 +59,7 @@ public class MagnetrefundProcedure {
             // step after a refund.
             double newEarnedPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).earned_points
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(4) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(4) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.earned_points = newEarnedPoints;
                 capability.syncPlayerVariables(entity);
@@ -80,14 +80,14 @@ public class MagnetrefundProcedure {
             });
             double newResearchPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(3) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(3) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.researchpoints = newResearchPoints;
                 capability.syncPlayerVariables(entity);
             });
             double newEarnedPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).earned_points
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(3) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(3) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.earned_points = newEarnedPoints;
                 capability.syncPlayerVariables(entity);
@@ -108,14 +108,14 @@ public class MagnetrefundProcedure {
             });
             double newResearchPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(2) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(2) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.researchpoints = newResearchPoints;
                 capability.syncPlayerVariables(entity);
             });
             double newEarnedPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).earned_points
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(2) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(2) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.earned_points = newEarnedPoints;
                 capability.syncPlayerVariables(entity);
@@ -136,14 +136,14 @@ public class MagnetrefundProcedure {
             });
             double newResearchPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(1) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(1) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.researchpoints = newResearchPoints;
                 capability.syncPlayerVariables(entity);
             });
             double newEarnedPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).earned_points
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(1) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(1) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.earned_points = newEarnedPoints;
                 capability.syncPlayerVariables(entity);
@@ -167,14 +167,14 @@ public class MagnetrefundProcedure {
             // gives ceil(7.5) = 8.
             double newResearchPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).researchpoints
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(0) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(0) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.researchpoints = newResearchPoints;
                 capability.syncPlayerVariables(entity);
             });
             double newEarnedPoints = (entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new TyzsSkillsModVariables.PlayerVariables())).earned_points
-                    + Math.ceil(TyzsSkillsConfig.Magnet.get().get(0) * (TyzsSkillsConfig.refund_percentage.get() / 100.0));
+                    + Math.ceil(TyzsSkillsConfig.COMMON.Magnet.get().get(0) * (TyzsSkillsConfig.COMMON.refund_percentage.get() / 100.0));
             entity.getCapability(TyzsSkillsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                 capability.earned_points = newEarnedPoints;
                 capability.syncPlayerVariables(entity);
