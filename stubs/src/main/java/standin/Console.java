@@ -66,8 +66,52 @@ public class Console {
 			case "break" -> game.breakBlock(pos(a));
 			case "relog" -> game.relog();
 			case "die" -> game.die();
+			case "key" -> game.pressKey(a[1]);
+			case "screen" -> screen(game);
+			case "hover" -> {
+				net.minecraft.client.gui.GuiGraphics frame = game.render(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
+				if (frame == null)
+					System.out.println("no screen is open");
+				else if (frame.tooltips().isEmpty())
+					System.out.println("no tooltip");
+				else
+					for (List<String> tooltip : frame.tooltips())
+						System.out.println("tooltip: " + plain(String.join(" | ", tooltip)));
+			}
+			case "click" -> {
+				int n = Integer.parseInt(a[1]);
+				if (n < 0 || n >= game.buttons().size())
+					System.out.println("no button " + n);
+				else
+					System.out.println(game.clickButton(n) ? "clicked button " + n : "button " + n + " took no click");
+			}
+			case "close" -> game.closeScreen();
 			default -> System.out.println("unknown action: " + a[0]);
 		}
+	}
+
+	/** The open screen: title, strings, images and buttons, as drawn with the mouse outside it. */
+	private static void screen(Game game) {
+		net.minecraft.client.gui.GuiGraphics frame = game.render(-1, -1);
+		if (frame == null) {
+			System.out.println("no screen is open");
+			return;
+		}
+		System.out.println("screen: " + game.client().screen.getTitle().getString() + " (" + game.client().screen.getClass().getSimpleName() + ")");
+		for (net.minecraft.client.gui.GuiGraphics.Text t : frame.strings())
+			System.out.println("  string \"" + plain(t.text()) + "\" at " + t.x() + " " + t.y());
+		for (net.minecraft.client.gui.GuiGraphics.Image i : frame.images())
+			System.out.println("  image " + i.texture() + " at " + i.x() + " " + i.y() + " size " + i.width() + "x" + i.height());
+		List<net.minecraft.client.gui.components.AbstractWidget> buttons = game.buttons();
+		for (int n = 0; n < buttons.size(); n++) {
+			net.minecraft.client.gui.components.AbstractWidget b = buttons.get(n);
+			System.out.println("  button " + n + " at " + b.getX() + " " + b.getY() + " size " + b.width + "x" + b.height + " shown=" + b.wasDrawn() + " active=" + b.isActive());
+		}
+	}
+
+	/** Text without its formatting codes. */
+	private static String plain(String text) {
+		return text.replaceAll("\u00A7.", "");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -70,6 +70,7 @@ public class Game {
 	private final Map<String, CompoundTag> savedPlayers = new HashMap<>();
 	private final List<Class<?>> modClasses = new ArrayList<>();
 	private final List<String> chat = new ArrayList<>();
+	final List<net.minecraft.client.KeyMapping> keyMappings = new ArrayList<>();
 	private final Network network = new Network(this);
 	private final IEventBus modBus = BusBuilder.builder().build();
 	private Consumer<String> out = s -> {
@@ -167,6 +168,54 @@ public class Game {
 		net.minecraft.world.inventory.AbstractContainerMenu menu = type.create(id, client.player.getInventory(), new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.wrappedBuffer(extraData)));
 		client.player.containerMenu = menu;
 		client.setScreen(net.minecraft.client.gui.screens.MenuScreens.create(type, menu, client.player.getInventory(), title));
+	}
+
+	// ---- the client's keys and screen ----
+
+	/** Presses and releases the key mapping with this name (or a name ending in "." + name); an open screen gets the key instead. */
+	public void pressKey(String name) {
+		net.minecraft.client.KeyMapping mapping = keyMappings.stream().filter(m -> m.getName().equals(name) || m.getName().endsWith("." + name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("unknown key mapping " + name));
+		if (client.screen != null) {
+			client.screen.keyPressed(mapping.getKey(), 0, 0);
+		} else {
+			mapping.setDown(true);
+			mapping.setDown(false);
+		}
+		network.flush();
+	}
+
+	public List<net.minecraft.client.KeyMapping> keyMappings() {
+		return keyMappings;
+	}
+
+	/** Draws the open screen with the mouse at (mouseX, mouseY) and returns what it drew, or null when no screen is open. */
+	public net.minecraft.client.gui.GuiGraphics render(int mouseX, int mouseY) {
+		if (client.screen == null)
+			return null;
+		net.minecraft.client.gui.GuiGraphics graphics = new net.minecraft.client.gui.GuiGraphics();
+		client.screen.render(graphics, mouseX, mouseY, 0);
+		return graphics;
+	}
+
+	/** The buttons of the open screen, in the order it added them. */
+	public List<net.minecraft.client.gui.components.AbstractWidget> buttons() {
+		return client.screen == null ? List.of() : client.screen.children();
+	}
+
+	/** Clicks the middle of the open screen's index-th button; false when the click reached no button. */
+	public boolean clickButton(int index) {
+		net.minecraft.client.gui.components.AbstractWidget button = buttons().get(index);
+		boolean clicked = client.screen.mouseClicked(button.getX() + button.width / 2.0, button.getY() + button.height / 2.0, 0);
+		network.flush();
+		return clicked;
+	}
+
+	/** Presses escape on the open screen. */
+	public void closeScreen() {
+		if (client.screen != null)
+			client.screen.keyPressed(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
+		network.flush();
 	}
 
 	public void disconnect(String reason) {

@@ -11,6 +11,7 @@ class HostEvents {
 		net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH.value();
 		net.minecraft.world.effect.MobEffects.POISON.value();
 		net.minecraft.world.damagesource.DamageTypes.GENERIC.location();
+		net.neoforged.neoforge.common.NeoForgeMod.SWIM_SPEED.value();
 	}
 
 	static void commonSetup(IEventBus modBus) {
@@ -20,6 +21,8 @@ class HostEvents {
 	static void afterSetup(Game game) {
 		game.modBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		game.modBus().post(new net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent());
+		game.modBus().post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		game.modBus().post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent(game.keyMappings));
 	}
 
 	static void serverStarting(Game game) {
@@ -30,5 +33,8 @@ class HostEvents {
 	}
 
 	static void clientTick(Game game) {
+		if (game.client().screen != null)
+			game.client().screen.tick();
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 	}
 }

@@ -14,4 +14,12 @@ public class LocalPlayer extends Player {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		standin.Game.get().chat(message.getString(), actionBar);
 	}
+
+	/** Tells the server the menu is closed and closes the screen. */
+	@Override
+	public void closeContainer() {
+		standin.Game.get().network().toServer(() -> standin.Game.get().player().closeContainer());
+		containerMenu = null;
+		net.minecraft.client.Minecraft.getInstance().setScreen(null);
+	}
 }
