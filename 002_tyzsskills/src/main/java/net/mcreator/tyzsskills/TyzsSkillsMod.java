@@ -10,6 +10,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.tyzsskills.init.TyzsSkillsModMenus;
+import net.mcreator.tyzsskills.init.TyzsSkillsModMobEffects;
 import net.mcreator.tyzsskills.network.TyzsSkillsModVariables;
 import net.mcreator.tyzsskills.network.TyzsSkillsNetworkHandler;
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,6 +39,8 @@ public class TyzsSkillsMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		modEventBus.addListener(this::commonSetup);
+		TyzsSkillsModMenus.REGISTRY.register(modEventBus);
+		TyzsSkillsModMobEffects.REGISTRY.register(modEventBus);
 		TyzsSkillsModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modContainer.registerConfig(ModConfig.Type.COMMON, TyzsSkillsConfig.COMMON_SPEC);
 	}

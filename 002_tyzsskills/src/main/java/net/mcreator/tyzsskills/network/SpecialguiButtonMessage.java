@@ -73,9 +73,9 @@ public record SpecialguiButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	/**
-	 * Runs on the server thread for the sending player. Each id from 0 to 15 maps to exactly one
-	 * procedure. Any id outside that range, including a negative one, falls through every check
-	 * and does nothing.
+	 * Runs on the server thread for the sending player. Each id from 0 to 16 but 9 (the badges tab)
+	 * maps to exactly one procedure; 15 and 16 (Adrenaline) are sent by no button. Any other id
+	 * falls through every check and does nothing.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
@@ -90,63 +90,63 @@ public record SpecialguiButtonMessage(int buttonID, int x, int y, int z) impleme
 		}
 		if (buttonID == 1) {
 
-			SecondlifeprincingProcedure.execute(world, x, y, z, entity);
+			OpenabilitiesProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
 
-			VillagerfollowpricingProcedure.execute(world, x, y, z, entity);
+			OpenfightProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
 
-			NightvisionpricingProcedure.execute(world, x, y, z, entity);
+			OpenmiscProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
 
-			FireresistancepricingProcedure.execute(world, x, y, z, entity);
+			SecondlifeprincingProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 5) {
 
-			RottenfleshpricingProcedure.execute(world, x, y, z, entity);
+			VillagerfollowpricingProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 6) {
 
-			SecondliferefundProcedure.execute(world, x, y, z, entity);
+			NightvisionpricingProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 7) {
 
-			EmeraldfollowrefundProcedure.execute(world, x, y, z, entity);
+			FireresistancepricingProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 
-			NightvisionrefundProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 9) {
-
-			FireresistancerefundProcedure.execute(world, x, y, z, entity);
+			RottenfleshpricingProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 10) {
 
-			RottenfleshrefundProcedure.execute(world, x, y, z, entity);
+			SecondliferefundProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 11) {
 
-			AdrenalinePricingProcedure.execute(world, x, y, z, entity);
+			EmeraldfollowrefundProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 12) {
 
-			AdrenalineRefundProcedure.execute(world, x, y, z, entity);
+			NightvisionrefundProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 13) {
 
-			OpenmiscProcedure.execute(world, x, y, z, entity);
+			FireresistancerefundProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 14) {
 
-			OpenfightProcedure.execute(world, x, y, z, entity);
+			RottenfleshrefundProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 15) {
 
-			OpenabilitiesProcedure.execute(world, x, y, z, entity);
+			AdrenalinePricingProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 16) {
+
+			AdrenalineRefundProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

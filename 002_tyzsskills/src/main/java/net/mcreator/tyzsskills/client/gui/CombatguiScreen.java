@@ -149,6 +149,10 @@ public class CombatguiScreen extends AbstractContainerScreen<CombatguiMenu> impl
 		menuStateUpdateActive = false;
 	}
 
+	public void refreshGui() {
+		this.rebuildWidgets();
+	}
+
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// super.render draws the background, widgets and labels first, so every tooltip below is

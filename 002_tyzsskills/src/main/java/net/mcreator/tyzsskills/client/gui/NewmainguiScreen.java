@@ -191,6 +191,10 @@ public class NewmainguiScreen extends AbstractContainerScreen<NewmainguiMenu> im
 		menuStateUpdateActive = false;
 	}
 
+	public void refreshGui() {
+		this.rebuildWidgets();
+	}
+
 	/**
 	 * Draws widgets, then at most the custom hover tooltips, and falls back to the vanilla slot
 	 * tooltip only when no custom box matched.

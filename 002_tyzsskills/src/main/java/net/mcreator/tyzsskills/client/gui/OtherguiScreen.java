@@ -150,6 +150,10 @@ public class OtherguiScreen extends AbstractContainerScreen<OtherguiMenu> implem
 		this.menuStateUpdateActive = false;
 	}
 
+	public void refreshGui() {
+		this.rebuildWidgets();
+	}
+
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);

@@ -135,6 +135,10 @@ public class SpecialguiScreen extends AbstractContainerScreen<SpecialguiMenu> im
 		menuStateUpdateActive = false;
 	}
 
+	public void refreshGui() {
+		this.rebuildWidgets();
+	}
+
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Key code 256 is the escape key in GLFW. Returning true stops the inherited handling, so
