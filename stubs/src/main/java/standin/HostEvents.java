@@ -25,6 +25,8 @@ class HostEvents {
 		game.modBus().post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		game.modBus().post(new net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent());
 		Curios.processImc();
+		game.modBus().post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		game.modBus().post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent(game.keyMappings));
 	}
 
 	static void serverStarting(Game game) throws Exception {
@@ -39,5 +41,8 @@ class HostEvents {
 	}
 
 	static void clientTick(Game game) {
+		if (game.client().screen != null)
+			game.client().screen.tick();
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 	}
 }
