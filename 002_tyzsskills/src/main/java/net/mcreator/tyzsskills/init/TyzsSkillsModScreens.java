@@ -6,6 +6,7 @@ import net.mcreator.tyzsskills.client.gui.NewmainguiScreen;
 import net.mcreator.tyzsskills.client.gui.OtherguiScreen;
 import net.mcreator.tyzsskills.client.gui.SpecialguiScreen;
 import net.mcreator.tyzsskills.client.gui.StatsguiScreen;
+import net.mcreator.tyzsskills.client.gui.XpconverterguiScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -27,6 +28,7 @@ public class TyzsSkillsModScreens {
         event.register(TyzsSkillsModMenus.OTHERGUI.get(), OtherguiScreen::new);
         event.register(TyzsSkillsModMenus.STATSGUI.get(), StatsguiScreen::new);
         event.register(TyzsSkillsModMenus.BADGESGUI.get(), BadgesguiScreen::new);
+        event.register(TyzsSkillsModMenus.XPCONVERTERGUI.get(), XpconverterguiScreen::new);
     }
 
     /**

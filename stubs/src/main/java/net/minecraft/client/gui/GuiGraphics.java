@@ -4,7 +4,9 @@ package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
@@ -42,6 +44,10 @@ public class GuiGraphics {
 		images.add(new Image(texture, originX + x, originY + y, width, height));
 	}
 
+	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blit(texture, x, y, u, v, width, height, textureWidth, textureHeight);
+	}
+
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blit(texture, x, y, u, v, width, height, textureWidth, textureHeight);
 	}
@@ -55,11 +61,23 @@ public class GuiGraphics {
 		drawString(font, text.getString(), x, y, color, shadow);
 	}
 
+	public void m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		drawString(font, text, x, y, color, shadow);
+	}
+
 	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		drawString(font, text, x, y, color, shadow);
 	}
 
 	public void renderComponentTooltip(Font font, List<Component> lines, int mouseX, int mouseY) {
 		tooltips.add(lines.stream().map(Component::getString).toList());
+	}
+
+	public void m_280666_(Font font, List<Component> lines, int mouseX, int mouseY) {
+		renderComponentTooltip(font, lines, mouseX, mouseY);
+	}
+
+	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
+		renderComponentTooltip(font, List.of(text), mouseX, mouseY);
 	}
 }

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.tyzsskills.TyzsSkillsMod;
 import net.mcreator.tyzsskills.network.XpconverterguiButtonMessage;
 import net.mcreator.tyzsskills.world.inventory.XpconverterguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Client screen for the XP converter menu; copies the menu's block position and player so button
@@ -145,7 +145,7 @@ public class XpconverterguiScreen extends AbstractContainerScreen<Xpconvertergui
 		this.imagebutton_button1 = new ImageButton(this.f_97735_ + 31, this.f_97736_ + 24, 49, 16, 0, 0, 16, new ResourceLocation("tyzs_skills:textures/screens/atlas/imagebutton_button1.png"), 49, 32, e -> {
 			// Button id 0 goes to the server and runs locally too, so the client reacts without
 			// waiting on the server.
-			TyzsSkillsMod.PACKET_HANDLER.sendToServer(new XpconverterguiButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new XpconverterguiButtonMessage(0, x, y, z));
 			XpconverterguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Put in the shared map under a fixed key; each rebuild of the screen replaces the earlier

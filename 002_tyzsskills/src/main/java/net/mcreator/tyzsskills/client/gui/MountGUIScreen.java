@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.stream.Collectors;
 
-import net.mcreator.tyzsskills.TyzsSkillsMod;
 import net.mcreator.tyzsskills.network.MountGUIButtonMessage;
 import net.mcreator.tyzsskills.procedures.AbilitiesProcedure;
 import net.mcreator.tyzsskills.procedures.AffichageniveauxProcedure;
@@ -75,6 +74,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class MountGUIScreen extends AbstractContainerScreen<MountGUIMenu> {
 	private final static HashMap<String, Object> guistate = MountGUIMenu.guistate;
@@ -354,7 +354,7 @@ public class MountGUIScreen extends AbstractContainerScreen<MountGUIMenu> {
 			// The button index goes to the server in the packet and is also handled locally right
 			// away, so both sides run the same action for index 0; indices 0 to 6 must stay in
 			// step with MountGUIButtonMessage.
-			TyzsSkillsMod.PACKET_HANDLER.sendToServer(new MountGUIButtonMessage(0, x, y, z));
+			PacketDistributor.sendToServer(new MountGUIButtonMessage(0, x, y, z));
 			MountGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Each button is also stored in the shared guistate map under a "button:" key, so other
@@ -366,7 +366,7 @@ public class MountGUIScreen extends AbstractContainerScreen<MountGUIMenu> {
 			// This guard repeats the visibility test at click time, so message 1 is sent and
 			// handled only while Lockuntil5Procedure returns true.
 			if (Lockuntil5Procedure.execute(entity)) {
-				TyzsSkillsMod.PACKET_HANDLER.sendToServer(new MountGUIButtonMessage(1, x, y, z));
+				PacketDistributor.sendToServer(new MountGUIButtonMessage(1, x, y, z));
 				MountGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}) {
@@ -384,7 +384,7 @@ public class MountGUIScreen extends AbstractContainerScreen<MountGUIMenu> {
 		this.m_142416_(imagebutton_invisible_menu_button);
 		this.imagebutton_invisible_menu_button1 = new ImageButton(this.f_97735_ + 61, this.f_97736_ + -35, 28, 25, 0, 0, 25, new ResourceLocation("tyzs_skills:textures/screens/atlas/imagebutton_invisible_menu_button1.png"), 28, 50, e -> {
 			if (Lockuntil15Procedure.execute(entity)) {
-				TyzsSkillsMod.PACKET_HANDLER.sendToServer(new MountGUIButtonMessage(2, x, y, z));
+				PacketDistributor.sendToServer(new MountGUIButtonMessage(2, x, y, z));
 				MountGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}) {
@@ -398,7 +398,7 @@ public class MountGUIScreen extends AbstractContainerScreen<MountGUIMenu> {
 		this.m_142416_(imagebutton_invisible_menu_button1);
 		this.imagebutton_invisible_menu_button2 = new ImageButton(this.f_97735_ + 91, this.f_97736_ + -35, 28, 25, 0, 0, 25, new ResourceLocation("tyzs_skills:textures/screens/atlas/imagebutton_invisible_menu_button2.png"), 28, 50, e -> {
 			if (Lockuntil25Procedure.execute(entity)) {
-				TyzsSkillsMod.PACKET_HANDLER.sendToServer(new MountGUIButtonMessage(3, x, y, z));
+				PacketDistributor.sendToServer(new MountGUIButtonMessage(3, x, y, z));
 				MountGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}) {
@@ -414,7 +414,7 @@ public class MountGUIScreen extends AbstractContainerScreen<MountGUIMenu> {
 		// wide against the image's 24.
 		this.imagebutton_invisible_menu_transvers = new ImageButton(this.f_97735_ + -28, this.f_97736_ + 30, 28, 28, 0, 0, 28, new ResourceLocation("tyzs_skills:textures/screens/atlas/imagebutton_invisible_menu_transvers.png"), 28, 56, e -> {
 			if (BadgebooleenifProcedure.execute()) {
-				TyzsSkillsMod.PACKET_HANDLER.sendToServer(new MountGUIButtonMessage(4, x, y, z));
+				PacketDistributor.sendToServer(new MountGUIButtonMessage(4, x, y, z));
 				MountGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}) {
@@ -429,7 +429,7 @@ public class MountGUIScreen extends AbstractContainerScreen<MountGUIMenu> {
 		// Unlike the other tab buttons, this one has no guard and is always visible, so message 5
 		// is sent on every click.
 		this.imagebutton_invisible_menu_button3 = new ImageButton(this.f_97735_ + 1, this.f_97736_ + -35, 28, 25, 0, 0, 25, new ResourceLocation("tyzs_skills:textures/screens/atlas/imagebutton_invisible_menu_button3.png"), 28, 50, e -> {
-			TyzsSkillsMod.PACKET_HANDLER.sendToServer(new MountGUIButtonMessage(5, x, y, z));
+			PacketDistributor.sendToServer(new MountGUIButtonMessage(5, x, y, z));
 			MountGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:imagebutton_invisible_menu_button3", imagebutton_invisible_menu_button3);
@@ -438,7 +438,7 @@ public class MountGUIScreen extends AbstractContainerScreen<MountGUIMenu> {
 		// MountMaxHealthifProcedure both shows it and gates message 6.
 		this.imagebutton_invisible_button = new ImageButton(this.f_97735_ + 158, this.f_97736_ + 7, 9, 9, 0, 0, 9, new ResourceLocation("tyzs_skills:textures/screens/atlas/imagebutton_invisible_button.png"), 9, 18, e -> {
 			if (MountMaxHealthifProcedure.execute(entity)) {
-				TyzsSkillsMod.PACKET_HANDLER.sendToServer(new MountGUIButtonMessage(6, x, y, z));
+				PacketDistributor.sendToServer(new MountGUIButtonMessage(6, x, y, z));
 				MountGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}) {
