@@ -8,6 +8,7 @@ import net.mcreator.tyzsskills.procedures.CriticalhitrefundProcedure;
 import net.mcreator.tyzsskills.procedures.DamagedealrefundProcedure;
 import net.mcreator.tyzsskills.procedures.DealdamagepricingProcedure;
 import net.mcreator.tyzsskills.procedures.OpenabilitiesProcedure;
+import net.mcreator.tyzsskills.procedures.OpenbadgesProcedure;
 import net.mcreator.tyzsskills.procedures.OpenmiscProcedure;
 import net.mcreator.tyzsskills.procedures.OpenspecialProcedure;
 import net.mcreator.tyzsskills.procedures.OpenstatsProcedure;
@@ -84,6 +85,10 @@ public record CombatguiButtonMessage(int buttonID, int x, int y, int z) implemen
 		if (buttonID == 6) {
 
 			PoisonpricingProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			OpenbadgesProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 

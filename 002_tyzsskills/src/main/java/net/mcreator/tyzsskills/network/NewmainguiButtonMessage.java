@@ -5,6 +5,7 @@ import net.mcreator.tyzsskills.procedures.AttackdamagepricingProcedure;
 import net.mcreator.tyzsskills.procedures.AttackdamagerefundProcedure;
 import net.mcreator.tyzsskills.procedures.BlockreachpricingProcedure;
 import net.mcreator.tyzsskills.procedures.MaxhealthrefundProcedure;
+import net.mcreator.tyzsskills.procedures.OpenbadgesProcedure;
 import net.mcreator.tyzsskills.procedures.OpenfightProcedure;
 import net.mcreator.tyzsskills.procedures.OpenmiscProcedure;
 import net.mcreator.tyzsskills.procedures.OpenspecialProcedure;
@@ -106,6 +107,10 @@ public record NewmainguiButtonMessage(int buttonID, int x, int y, int z) impleme
 		if (buttonID == 10) {
 
 			OpenspecialProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			OpenbadgesProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 12) {
 

@@ -4,6 +4,7 @@ import net.mcreator.tyzsskills.TyzsSkillsMod;
 import net.mcreator.tyzsskills.procedures.HarvesterpricingProcedure;
 import net.mcreator.tyzsskills.procedures.HarvesterrefundProcedure;
 import net.mcreator.tyzsskills.procedures.OpenabilitiesProcedure;
+import net.mcreator.tyzsskills.procedures.OpenbadgesProcedure;
 import net.mcreator.tyzsskills.procedures.OpenfightProcedure;
 import net.mcreator.tyzsskills.procedures.OpenspecialProcedure;
 import net.mcreator.tyzsskills.procedures.OpenstatsProcedure;
@@ -88,6 +89,10 @@ public record OtherguiButtonMessage(int buttonID, int x, int y, int z) implement
 		if (buttonID == 7) {
 
 			XpboostpricingProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			OpenbadgesProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 9) {
 

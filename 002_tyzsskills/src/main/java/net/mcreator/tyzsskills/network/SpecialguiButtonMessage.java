@@ -9,6 +9,7 @@ import net.mcreator.tyzsskills.procedures.FireresistancerefundProcedure;
 import net.mcreator.tyzsskills.procedures.NightvisionpricingProcedure;
 import net.mcreator.tyzsskills.procedures.NightvisionrefundProcedure;
 import net.mcreator.tyzsskills.procedures.OpenabilitiesProcedure;
+import net.mcreator.tyzsskills.procedures.OpenbadgesProcedure;
 import net.mcreator.tyzsskills.procedures.OpenfightProcedure;
 import net.mcreator.tyzsskills.procedures.OpenmiscProcedure;
 import net.mcreator.tyzsskills.procedures.OpenstatsProcedure;
@@ -73,8 +74,8 @@ public record SpecialguiButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	/**
-	 * Runs on the server thread for the sending player. Each id from 0 to 16 but 9 (the badges tab)
-	 * maps to exactly one procedure; 15 and 16 (Adrenaline) are sent by no button. Any other id
+	 * Runs on the server thread for the sending player. Each id from 0 to 16 maps to exactly one
+	 * procedure; 15 and 16 (Adrenaline) are sent by no button. Any other id
 	 * falls through every check and does nothing.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -119,6 +120,10 @@ public record SpecialguiButtonMessage(int buttonID, int x, int y, int z) impleme
 		if (buttonID == 8) {
 
 			RottenfleshpricingProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			OpenbadgesProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 10) {
 
