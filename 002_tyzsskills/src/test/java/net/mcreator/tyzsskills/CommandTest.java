@@ -53,6 +53,7 @@ class CommandTest extends GameTestBase {
 		game.runCommand("/tyzsskills set health 5");
 		game.runCommand("/tyzsskills set swim 3");
 		game.runCommand("/tyzsskills set stepheight 2");
+		game.runCommand("/tyzsskills set attack 2");
 		vars().Level = 12;
 		vars().researchpoints = 40;
 		vars().Skill_XP = 70;
@@ -62,6 +63,7 @@ class CommandTest extends GameTestBase {
 		vars().used_ways = 3;
 		vars().owned_skills = 10;
 		assertEquals(30, game.player().getMaxHealth());
+		assertEquals(3, game.player().getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertNull(game.runCommand("/tyzsskills reset Dev"));
 		assertEquals(1, vars().Level);
 		assertEquals(0, vars().researchpoints);

@@ -3,6 +3,7 @@ package net.mcreator.tyzsskills.network;
 import net.mcreator.tyzsskills.TyzsSkillsMod;
 import net.mcreator.tyzsskills.procedures.MountMaxHealthmainProcedure;
 import net.mcreator.tyzsskills.procedures.OpenabilitiesProcedure;
+import net.mcreator.tyzsskills.procedures.OpenbadgesProcedure;
 import net.mcreator.tyzsskills.procedures.OpenfightProcedure;
 import net.mcreator.tyzsskills.procedures.OpenmiscProcedure;
 import net.mcreator.tyzsskills.procedures.OpenspecialProcedure;
@@ -66,6 +67,10 @@ public record MountGUIButtonMessage(int buttonID, int x, int y, int z) implement
 		if (buttonID == 3) {
 
 			OpenspecialProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			OpenbadgesProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 5) {
 

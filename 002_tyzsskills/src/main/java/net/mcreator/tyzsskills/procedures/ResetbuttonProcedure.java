@@ -253,6 +253,7 @@ public class ResetbuttonProcedure {
 		// not have, because getAttribute would give nothing to call setBaseValue on.
 		if (commandParameterEntity(arguments, "designatedplayer") instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
 			_livingEntity3.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
+		AffectAttackProcedure.execute(world, commandParameterEntity(arguments, "designatedplayer"), 0);
 		// 4.5 is the base block interaction range this reset restores.
 		if (commandParameterEntity(arguments, "designatedplayer") instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
 			_livingEntity5.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(4.5);
