@@ -1,14 +1,15 @@
 package net.mcreator.tyzsskills.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * This has no dist filter, so the class also loads on servers; both handlers are empty.
+ * This is registered on the client dist only; both handlers are empty.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TyzsSkillsModCuriosRenderers {
 
 	@SubscribeEvent
