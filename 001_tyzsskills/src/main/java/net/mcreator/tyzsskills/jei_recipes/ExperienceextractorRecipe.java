@@ -98,9 +98,8 @@ public class ExperienceextractorRecipe implements Recipe<SimpleContainer> {
 			// JSON reading takes the "output" object and the "ingredients" array.
 			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
 			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
-			// The list is created with size 0, so the loop never runs and any JSON ingredients are
-			// dropped. For example, two listed ingredients still yield an empty list.
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(0, Ingredient.f_43901_);
+			// The list is sized to the JSON array, so every listed ingredient is read in order.
+			NonNullList<Ingredient> inputs = NonNullList.m_122780_(ingredients.size(), Ingredient.f_43901_);
 			for (int i = 0; i < inputs.size(); i++) {
 				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
 			}
