@@ -20,7 +20,7 @@ public class AttributesvaluesProcedure {
 		// Each line repeats the same player and side check, so each line can be moved or removed
 		// on its own without breaking the others.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("block reach: " + ((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_()), false);
+			_player.m_5661_(Component.m_237113_("block reach: " + ((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_()), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("knockback: " + ((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_()), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
