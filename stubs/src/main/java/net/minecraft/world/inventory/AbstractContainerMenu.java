@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -18,6 +19,18 @@ public abstract class AbstractContainerMenu {
 
 	public boolean stillValid(Player player) {
 		return true;
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	public void removed(Player player) {

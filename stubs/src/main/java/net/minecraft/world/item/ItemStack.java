@@ -7,6 +7,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack f_41583_ = EMPTY;
 	private final Item item;
 	private int count;
 
