@@ -1,7 +1,7 @@
 package net.mcreator.tyzsskills.compat.jei;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraftforge.fml.ModList;
+import net.neoforged.fml.ModList;
 
 public class JeiOverlayHider {
     
