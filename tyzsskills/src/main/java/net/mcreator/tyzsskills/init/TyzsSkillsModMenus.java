@@ -1,7 +1,16 @@
 package net.mcreator.tyzsskills.init;
 
+import net.mcreator.tyzsskills.world.inventory.Abilities15Menu;
+import net.mcreator.tyzsskills.world.inventory.Abilities25Menu;
+import net.mcreator.tyzsskills.world.inventory.Abilities5Menu;
+import net.mcreator.tyzsskills.world.inventory.Abilitieslvl15Menu;
+import net.mcreator.tyzsskills.world.inventory.Abilitieslvl5Menu;
 import net.mcreator.tyzsskills.world.inventory.BadgesguiMenu;
+import net.mcreator.tyzsskills.world.inventory.Combat15Menu;
+import net.mcreator.tyzsskills.world.inventory.Combat25Menu;
 import net.mcreator.tyzsskills.world.inventory.CombatguiMenu;
+import net.mcreator.tyzsskills.world.inventory.Misc25Menu;
+import net.mcreator.tyzsskills.world.inventory.MountGUIMenu;
 import net.mcreator.tyzsskills.world.inventory.NewmainguiMenu;
 import net.mcreator.tyzsskills.world.inventory.OtherguiMenu;
 import net.mcreator.tyzsskills.world.inventory.SpecialguiMenu;
@@ -26,4 +35,13 @@ public class TyzsSkillsModMenus {
 	public static final RegistryObject<MenuType<OtherguiMenu>> OTHERGUI = REGISTRY.register("othergui", () -> IForgeMenuType.create(OtherguiMenu::new));
 	public static final RegistryObject<MenuType<StatsguiMenu>> STATSGUI = REGISTRY.register("statsgui", () -> IForgeMenuType.create(StatsguiMenu::new));
 	public static final RegistryObject<MenuType<BadgesguiMenu>> BADGESGUI = REGISTRY.register("badgesgui", () -> IForgeMenuType.create(BadgesguiMenu::new));
+	public static final RegistryObject<MenuType<Abilities5Menu>> ABILITIES_5 = REGISTRY.register("abilities_5", () -> IForgeMenuType.create(Abilities5Menu::new));
+	public static final RegistryObject<MenuType<Abilities15Menu>> ABILITIES_15 = REGISTRY.register("abilities_15", () -> IForgeMenuType.create(Abilities15Menu::new));
+	public static final RegistryObject<MenuType<Abilities25Menu>> ABILITIES_25 = REGISTRY.register("abilities_25", () -> IForgeMenuType.create(Abilities25Menu::new));
+	public static final RegistryObject<MenuType<Abilitieslvl5Menu>> ABILITIESLVL_5 = REGISTRY.register("abilitieslvl_5", () -> IForgeMenuType.create(Abilitieslvl5Menu::new));
+	public static final RegistryObject<MenuType<Abilitieslvl15Menu>> ABILITIESLVL_15 = REGISTRY.register("abilitieslvl_15", () -> IForgeMenuType.create(Abilitieslvl15Menu::new));
+	public static final RegistryObject<MenuType<Combat15Menu>> COMBAT_15 = REGISTRY.register("combat_15", () -> IForgeMenuType.create(Combat15Menu::new));
+	public static final RegistryObject<MenuType<Combat25Menu>> COMBAT_25 = REGISTRY.register("combat_25", () -> IForgeMenuType.create(Combat25Menu::new));
+	public static final RegistryObject<MenuType<Misc25Menu>> MISC_25 = REGISTRY.register("misc_25", () -> IForgeMenuType.create(Misc25Menu::new));
+	public static final RegistryObject<MenuType<MountGUIMenu>> MOUNT_GUI = REGISTRY.register("mount_gui", () -> IForgeMenuType.create(MountGUIMenu::new));
 }

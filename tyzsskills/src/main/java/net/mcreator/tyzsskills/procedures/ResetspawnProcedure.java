@@ -32,9 +32,7 @@ public class ResetspawnProcedure {
 			if (((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).attack_damage_lvl) != 0) {
 				AttackdamageresetProcedure.execute(entity);
 			}
-			// This checks attack_damage_lvl, not a health level, so the max-health reset runs
-			// exactly when the attack-damage reset does.
-			if (((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).attack_damage_lvl) != 0) {
+			if (((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).max_health_lvl) != 0) {
 				MaxhealthresetProcedure.execute(entity);
 			}
 			if (((entity.getData(TyzsSkillsModVariables.PLAYER_VARIABLES)).block_reach_lvl) != 0) {

@@ -2,6 +2,7 @@ package net.mcreator.tyzsskills.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.tyzsskills.init.TyzsSkillsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,7 +18,7 @@ public class Combat25Menu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public Combat25Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(null, id);
+		super(TyzsSkillsModMenus.COMBAT_25.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		if (extraData != null) {
